@@ -1,0 +1,216 @@
+package com.jz.app.mycar;
+
+import android.content.DialogInterface;
+
+import com.android.build.gradle.internal.incremental.IncrementalChange;
+import com.android.build.gradle.internal.incremental.InstantReloadException;
+
+/**
+ * Dismisses the dialog it is attached to, whichever button was pressed. Every method first checks
+ * $change and hands the call to it when it is set.
+ */
+public class BaseWebViewFragment$MyWebChromeClient$1 implements android.content.DialogInterface.OnClickListener {
+    /**
+     * While this is null, each method runs its own body. Once it is set, the constructor and
+     * onClick send their work to it instead.
+     */
+    public static IncrementalChange $change;
+
+    
+    public com.jz.app.mycar.BaseWebViewFragment.MyWebChromeClient this$1;
+    
+    
+    public BaseWebViewFragment$MyWebChromeClient$1( com.jz.app.mycar.BaseWebViewFragment.MyWebChromeClient webChromeClient) {
+        init(webChromeClient);
+    }
+
+    BaseWebViewFragment$MyWebChromeClient$1(Object[] args, InstantReloadException initException) {
+        initWithArgs(args, initException);
+    }
+
+    private void init(com.jz.app.mycar.BaseWebViewFragment.MyWebChromeClient webChromeClient) {
+        IncrementalChange change = $change;
+        this.this$1 = webChromeClient;
+        if (change != null) {
+            Object[] args = new Object[2];
+            // Slot 0 holds the array itself and slot 1 holds the argument, so the handler can read
+            // and overwrite both.
+            args[0] = args;
+            args[1] = webChromeClient;
+            Object[] initArgs = (Object[]) change._access$dispatch(
+                    "init$args.([Ljava/lang/Object;Lcom/jz/app/mycar/BaseWebViewFragment$MyWebChromeClient;)Ljava/lang/Object;",
+                    args);
+            // Reads back any argument the handler replaced, so init$body receives that value
+            // rather than the one originally passed in.
+            webChromeClient = (com.jz.app.mycar.BaseWebViewFragment.MyWebChromeClient) args[1];
+            // The handler's result must hold a String signature in slot 0, or initWithArgs fails.
+            initWithArgs(initArgs, (InstantReloadException) null);
+        } else {}
+        if (change != null) {
+            change._access$dispatch(
+                    "init$body.(Lcom/jz/app/mycar/BaseWebViewFragment$MyWebChromeClient$1;Lcom/jz/app/mycar/BaseWebViewFragment$MyWebChromeClient;)V",
+                    new Object[]{this, webChromeClient});
+        }
+    }
+
+    private void initWithArgs(Object[] args, InstantReloadException initException) {
+        try {
+            String signature = (String) args[0];
+            // Matching uses only the hash, so a different signature with the same hash is taken as
+            // a match. Any other hash raises InstantReloadException.
+            switch (signature.hashCode()) {
+                case -1968665286:
+                    break;
+                case 1704267043:
+                    init((com.jz.app.mycar.BaseWebViewFragment.MyWebChromeClient) args[1]);
+                    break;
+                default:
+                    throw new InstantReloadException(String.format(
+                            "String switch could not find '%s' with hashcode %s in %s",
+                            signature,
+                            signature.hashCode(),
+                            "com/jz/app/mycar/BaseWebViewFragment$MyWebChromeClient$1"));
+            }
+        } catch (Throwable undeclared) {
+            // A null or non-String in slot 0 also ends up here and is rethrown as it is, without
+            // wrapping.
+            throw rethrow$(undeclared);
+        }
+    }
+
+    
+    @Override
+    public void onClick( DialogInterface dialog, int which) {
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch(
+                    "onClick.(Landroid/content/DialogInterface;I)V",
+                    new Object[]{this, dialog, new Integer(which)});
+            return;
+        }
+        // which is not used, so every button closes the dialog.
+        dialog.dismiss();
+    }
+
+    // Forwards a call to one of Object's methods, selected by the hash of its signature.
+    public static Object access$super(BaseWebViewFragment$MyWebChromeClient$1 target, String signature, Object... args) {
+        try {
+            Object result;
+            switch (signature.hashCode()) {
+                case -2128160755:
+                    result = target.super$toString();
+                    break;
+                case -1600833221:
+                    // The wait variants cast their arguments to Number. A value of any other type
+                    // throws ClassCastException, which is rethrown unwrapped.
+                    target.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    // Void methods report null as their result.
+                    result = null;
+                    break;
+                case -1554832987:
+                    target.super$finalize();
+                    result = null;
+                    break;
+                case -1166127280:
+                    target.super$notify();
+                    result = null;
+                    break;
+                case -1021472056:
+                    target.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case -712101345:
+                    target.super$notifyAll();
+                    result = null;
+                    break;
+                case 201261558:
+                    result = target.super$getClass();
+                    break;
+                case 244142972:
+                    target.super$wait();
+                    result = null;
+                    break;
+                case 1403628309:
+                    {
+                        int hashCode = target.super$hashCode();
+                        result = new Integer(hashCode);
+                        break;
+                    }
+                case 1814730534:
+                    {
+                        boolean equals = target.super$equals(args[0]);
+                        result = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    result = target.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format(
+                            "String switch could not find '%s' with hashcode %s in %s",
+                            signature,
+                            signature.hashCode(),
+                            "com/jz/app/mycar/BaseWebViewFragment$MyWebChromeClient$1"));
+            }
+            return result;
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // The cast to T is unchecked, so checked exceptions pass through without being declared.
+        // The method never returns; its RuntimeException return type only lets callers write throw
+        // rethrow$(...).
+        throw (T) thrown;
+    }
+
+    /**
+     * These private helpers call Object's own implementations, giving access$super direct access
+     * to them.
+     */
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}
