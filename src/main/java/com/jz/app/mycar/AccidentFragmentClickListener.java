@@ -21,7 +21,7 @@ public class AccidentFragmentClickListener implements View.OnClickListener {
 		// When $change is set, the click is forwarded to it and the fragment's own handling is
 		// skipped.
 		if($change != null) {
-			$change.access$dispatch("onClick.(Landroid/view/View;)V", this, view);
+			$change._access$dispatch("onClick.(Landroid/view/View;)V", this, view);
 		} else {
 			AccidentFragment.handleClick(fragment);
 

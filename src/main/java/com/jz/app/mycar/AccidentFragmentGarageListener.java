@@ -25,7 +25,7 @@ public class AccidentFragmentGarageListener implements Response.Listener<JSONObj
 	@Override
 	public void onResponse(JSONObject response) {
 		if($change != null) {
-			$change.access$dispatch("onResponse.(Lorg/json/JSONObject;)V", this, response);
+			$change._access$dispatch("onResponse.(Lorg/json/JSONObject;)V", this, response);
 		} else {
 
 			Log.d("AccidentFragment", "getGarage response : " + response.toString());

@@ -22,7 +22,7 @@ public class AccidentFragmentMarkerClickListener implements View.OnClickListener
 		// A set $change takes over the click entirely, so no log, toast or marker selection
 		// happens here.
 		if($change != null) {
-			$change.access$dispatch("onClick.(Landroid/view/View;)V", this, view);
+			$change._access$dispatch("onClick.(Landroid/view/View;)V", this, view);
 		} else {
 
 			Log.d("AccidentFragment", "onClick-----------------onClick");

@@ -15,7 +15,7 @@ public class ActionClickListener implements View.OnClickListener {
     // With a patch installed, the click goes only to the patch.
     IncrementalChange change$ = $change;
     if (change$ != null) {
-      change$.access$dispatch("onClick.(Landroid/view/View;)V", this, view);
+      change$._access$dispatch("onClick.(Landroid/view/View;)V", this, view);
     }
     else {
       // There is no check for a window that is already showing, so each click calls
@@ -111,12 +111,12 @@ public class ActionClickListener implements View.OnClickListener {
       // patch.
       args[0] = args;
       args[1] = fragment;
-      Object[] redirected = (Object[]) change$.access$dispatch("init$args.([Ljava/lang/Object;Lcom/jz/app/mycar/CareFragment;)Ljava/lang/Object;", args);
+      Object[] redirected = (Object[]) change$._access$dispatch("init$args.([Ljava/lang/Object;Lcom/jz/app/mycar/CareFragment;)Ljava/lang/Object;", args);
       fragment = (CareFragment) args[1];
       redirectConstructor(redirected, null);
     }
     if (change$ != null) {
-      change$.access$dispatch("init$body.(Lcom/jz/app/mycar/CareFragment$6;Lcom/jz/app/mycar/CareFragment;)V", this, fragment);
+      change$._access$dispatch("init$body.(Lcom/jz/app/mycar/CareFragment$6;Lcom/jz/app/mycar/CareFragment;)V", this, fragment);
     }
   }
 

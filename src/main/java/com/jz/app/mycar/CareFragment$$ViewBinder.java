@@ -23,7 +23,7 @@ public class CareFragment$$ViewBinder<T extends CareFragment> implements ButterK
     // binding below is skipped.
     IncrementalChange change$ = $change;
     if (change$ != null) {
-      change$.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/jz/app/mycar/CareFragment;Ljava/lang/Object;)V", this, finder, target, source);
+      change$._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/jz/app/mycar/CareFragment;Ljava/lang/Object;)V", this, finder, target, source);
     }
     else {
       View view;
@@ -52,7 +52,7 @@ public class CareFragment$$ViewBinder<T extends CareFragment> implements ButterK
   public void unbind(T target) {
     IncrementalChange change$ = $change;
     if (change$ != null) {
-      change$.access$dispatch("unbind.(Lcom/jz/app/mycar/CareFragment;)V", this, target);
+      change$._access$dispatch("unbind.(Lcom/jz/app/mycar/CareFragment;)V", this, target);
     }
     else {
       // Clearing every bound field lets the fragment let go of its views. Any code that reads
@@ -149,11 +149,11 @@ public class CareFragment$$ViewBinder<T extends CareFragment> implements ButterK
       // Slot 0 of the argument array holds the array itself. The patch's init$args step returns an
       // array whose slot 0 selects the constructor path.
       args[0] = args;
-      redirectConstructor((Object[]) change$.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      redirectConstructor((Object[]) change$._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
     // A patched constructor body runs after the redirect, so it sees the object already set up.
     if (change$ != null) {
-      change$.access$dispatch("init$body.(Lcom/jz/app/mycar/CareFragment$$ViewBinder;)V", this);
+      change$._access$dispatch("init$body.(Lcom/jz/app/mycar/CareFragment$$ViewBinder;)V", this);
     }
   }
 

@@ -22,7 +22,7 @@ public class CareMessageHandler extends Handler {
     // With a patch installed, every message goes to the patch and none is handled here.
     IncrementalChange change$ = $change;
     if (change$ != null) {
-      change$.access$dispatch("handleMessage.(Landroid/os/Message;)V", this, msg);
+      change$._access$dispatch("handleMessage.(Landroid/os/Message;)V", this, msg);
     }
     else {
       Log.d("CareFragment", "handleMessage----" + msg.what);
@@ -268,12 +268,12 @@ public class CareMessageHandler extends Handler {
       // patch.
       args[0] = args;
       args[1] = fragment;
-      Object[] redirected = (Object[]) change$.access$dispatch("init$args.([Ljava/lang/Object;Lcom/jz/app/mycar/CareFragment;)Ljava/lang/Object;", args);
+      Object[] redirected = (Object[]) change$._access$dispatch("init$args.([Ljava/lang/Object;Lcom/jz/app/mycar/CareFragment;)Ljava/lang/Object;", args);
       fragment = (CareFragment) args[1];
       redirectConstructor(redirected, null);
     }
     if (change$ != null) {
-      change$.access$dispatch("init$body.(Lcom/jz/app/mycar/CareFragment$4;Lcom/jz/app/mycar/CareFragment;)V", this, fragment);
+      change$._access$dispatch("init$body.(Lcom/jz/app/mycar/CareFragment$4;Lcom/jz/app/mycar/CareFragment;)V", this, fragment);
     }
   }
 

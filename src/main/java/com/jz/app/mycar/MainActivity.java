@@ -33,6 +33,7 @@ import android.widget.GridView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import butterknife.ButterKnife;
 import cn.jpush.android.api.JPushInterface;
 
 import com.android.volley.Request;
@@ -78,9 +79,9 @@ public class MainActivity extends AppCompatActivity
     private View view;
     private GridView lv_group;
     private ArrayList<String> groups;
-    private PopupWindow popupWindow;
+    PopupWindow popupWindow;
     private TextView tv_home;
-    private TextView toolbar_title;
+    TextView toolbar_title;
     private RequestQueue mQueue;
 
     public String userToken;
@@ -96,6 +97,7 @@ public class MainActivity extends AppCompatActivity
         }
 
         setContentView(R.layout.activity_main);
+        ButterKnife.bind(this);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
@@ -111,7 +113,7 @@ public class MainActivity extends AppCompatActivity
 
         // 设置用户名
         String nickname = PreferencesEditor.getStringPreference(getApplicationContext(), "nickname", null);
-        TextView textView = (TextView) findViewById(R.id.username);
+        TextView textView = (TextView) ((NavigationView) findViewById(R.id.nav_view)).getHeaderView(0).findViewById(R.id.username);
         textView.setText(nickname);
 
         // drawer view
@@ -202,22 +204,7 @@ public class MainActivity extends AppCompatActivity
     private void checkHasOrder() {
         hasOrder = new Boolean(true);
         ApiCar apiCar = new ApiCar(this);
-        apiCar.getOrder(new Response.Listener<Order>() {
-            @Override
-            public void onResponse(Order response) {
-                Log.d("Response", "find order success" );
-
-                if (response != null && !StringUtils.isEmpty(response.getNickname())) {
-                    accidentFragment = AccidentFragment.newInstance(JZConstant.ACCIDENT_MODE_DEAL);
-                    // 显示需要展示的Fragment
-                    if (!getSupportFragmentManager().isDestroyed()) {
-                        getSupportFragmentManager().beginTransaction().add(R.id.content_frame, accidentFragment).commit();
-                    }
-                } else {
-                    checkHasTempOrder();
-                }
-            }
-        });
+        apiCar.getOrder(new MainActivity$2(this));
     }
 
     private void checkHasTempOrder() {
@@ -225,15 +212,7 @@ public class MainActivity extends AppCompatActivity
 
         Log.d("MainActivity", "find temp order");
 
-        apiCar.getTempOrder(new Response.Listener<Order>() {
-            @Override
-            public void onResponse(Order response) {
-                Log.d("Response", "find Temp order success");
-                if (response != null && !StringUtils.isEmpty(response.getOrderId())) {
-                    MainActivity.this.showMessageChooseWorkshop(response);
-                }
-            }
-        });
+        apiCar.getTempOrder(new MainActivity$3(this));
     }
 
     @Override
@@ -496,6 +475,7 @@ public class MainActivity extends AppCompatActivity
     }
 
     public class MessageReceiver extends BroadcastReceiver {
+        final MainActivity this$0 = MainActivity.this;
 
         @Override
         public void onReceive(Context context, Intent intent) {
@@ -637,6 +617,35 @@ public class MainActivity extends AppCompatActivity
             }
 
         });
+    }
+
+    // 供 MainActivity$N 回调类使用
+    static void access$000(MainActivity activity) {
+        activity.checkHasTempOrder();
+    }
+
+    static AccidentFragment access$100(MainActivity activity) {
+        return activity.accidentFragment;
+    }
+
+    static AccidentFragment access$102(MainActivity activity, AccidentFragment fragment) {
+        return activity.accidentFragment = fragment;
+    }
+
+    static void access$200(MainActivity activity, Order order) {
+        activity.showMessageChooseWorkshop(order);
+    }
+
+    static void access$300(MainActivity activity, String message, String extras) {
+        activity.showMessage(message, extras);
+    }
+
+    static void access$400(MainActivity activity) {
+        activity.checkHasOrder();
+    }
+
+    static void access$500(MainActivity activity, String orderId, String orderStatus) {
+        activity.updateOrder(orderId, orderStatus);
     }
 
     public static final int FILECHOOSER_RESULTCODE = 2;

@@ -15,7 +15,7 @@ public class StoreItemClickListener implements AdapterView.OnItemClickListener {
     // With a patch installed, the boxed position and id go to the patch instead.
     IncrementalChange change$ = $change;
     if (change$ != null) {
-      change$.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", this, adapterView, view, new Integer(position), new Long(id));
+      change$._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", this, adapterView, view, new Integer(position), new Long(id));
     }
     else {
       // The position and id are ignored; the fragment's root view is passed instead. getView() is
@@ -112,12 +112,12 @@ public class StoreItemClickListener implements AdapterView.OnItemClickListener {
       // patch.
       args[0] = args;
       args[1] = fragment;
-      Object[] redirected = (Object[]) change$.access$dispatch("init$args.([Ljava/lang/Object;Lcom/jz/app/mycar/CareFragment;)Ljava/lang/Object;", args);
+      Object[] redirected = (Object[]) change$._access$dispatch("init$args.([Ljava/lang/Object;Lcom/jz/app/mycar/CareFragment;)Ljava/lang/Object;", args);
       fragment = (CareFragment) args[1];
       redirectConstructor(redirected, null);
     }
     if (change$ != null) {
-      change$.access$dispatch("init$body.(Lcom/jz/app/mycar/CareFragment$2;Lcom/jz/app/mycar/CareFragment;)V", this, fragment);
+      change$._access$dispatch("init$body.(Lcom/jz/app/mycar/CareFragment$2;Lcom/jz/app/mycar/CareFragment;)V", this, fragment);
     }
   }
 

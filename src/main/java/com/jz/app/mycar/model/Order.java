@@ -344,6 +344,69 @@ public class Order implements Serializable {
 
     private String garageName;
 
+    // 预下单和更新订单时带上的车主信息，以及更新订单返回的修理厂报价
+    private String firstName;
+    private String lastName;
+    private String tel;
+    private String description;
+    private String garageAddr;
+    private String garageRegisterName;
+    private String price;
+    private ArrayList<Repair> repairList;
+    private ArrayList<Service> serviceList;
+
+    public String getFirstName() {
+        return firstName;
+    }
+
+    public void setFirstName(String firstName) {
+        this.firstName = firstName;
+    }
+
+    public String getLastName() {
+        return lastName;
+    }
+
+    public void setLastName(String lastName) {
+        this.lastName = lastName;
+    }
+
+    public String getTel() {
+        return tel;
+    }
+
+    public void setTel(String tel) {
+        this.tel = tel;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public void setGarageAddr(String garageAddr) {
+        this.garageAddr = garageAddr;
+    }
+
+    public void setGarageRegisterName(String garageRegisterName) {
+        this.garageRegisterName = garageRegisterName;
+    }
+
+    public void setPrice(String price) {
+        this.price = price;
+    }
+
+    public void setRepairList(ArrayList<Repair> repairList) {
+        this.repairList = repairList;
+    }
+
+    public void setServiceList(ArrayList<Service> serviceList) {
+        this.serviceList = serviceList;
+    }
+
     private String super$toString() {
         // This reaches Object's own implementation, so access$super bypasses any override in
         // Order.

@@ -74,7 +74,7 @@ public class ApiCar {
         }
         mQueue = Volley.newRequestQueue(context.getApplicationContext());
         JsonObjectRequest objectRequest = new JsonObjectRequest(Request.Method.GET, uri,
-                null,
+                (JSONObject) null,
                 new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
@@ -180,7 +180,7 @@ public class ApiCar {
         }
         mQueue = Volley.newRequestQueue(context.getApplicationContext());
         JsonObjectRequest objectRequest = new JsonObjectRequest(Request.Method.GET, uri,
-                null,
+                (JSONObject) null,
                 new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
@@ -205,8 +205,8 @@ public class ApiCar {
                                 for(int i = 0; i < count; i++) {
                                     Store store = new Store();
                                     obj = jsonArrayStore.getJSONObject(i);
-                                    store.setStoreId(obj.getString("garageId"));
-                                    store.setStoreName(obj.getString("garageName"));
+                                    store.setId(obj.getString("garageId"));
+                                    store.setName(obj.getString("garageName"));
                                     mGarages[i] = store;
                                 }
                             }
@@ -246,7 +246,7 @@ public class ApiCar {
         }
         mQueue = Volley.newRequestQueue(context.getApplicationContext());
         JsonObjectRequest objectRequest = new JsonObjectRequest(Request.Method.GET, uri,
-                null,
+                (JSONObject) null,
                 new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
@@ -270,8 +270,8 @@ public class ApiCar {
                                 for (int i = 0; i < count; i++) {
                                     Store store = new Store();
                                     obj = jsonArrayStore.getJSONObject(i);
-                                    store.setStoreId(obj.getString("garageId"));
-                                    store.setStoreName(obj.getString("garageName"));
+                                    store.setId(obj.getString("garageId"));
+                                    store.setName(obj.getString("garageName"));
                                     mGarages[i] = store;
                                 }
                             }
@@ -316,7 +316,7 @@ public class ApiCar {
         }
         mQueue = Volley.newRequestQueue(context.getApplicationContext());
         JsonObjectRequest objectRequest = new JsonObjectRequest(Request.Method.GET, uri,
-                null,
+                (JSONObject) null,
                 new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
@@ -401,7 +401,7 @@ public class ApiCar {
     public void postTempOrder(final Order order, final MyCallbackInterface callback) {
         mQueue = Volley.newRequestQueue(context.getApplicationContext());
         JsonObjectRequest jsonObjectRequest =  new JsonObjectRequest(
-                Request.Method.POST, URL_POST_TEMP_ORDER, null,
+                Request.Method.POST, URL_POST_TEMP_ORDER, (JSONObject) null,
                 new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
@@ -476,7 +476,7 @@ public class ApiCar {
 
         mQueue = Volley.newRequestQueue(context.getApplicationContext());
         JsonObjectRequest jsonObjectRequest =  new JsonObjectRequest(
-                Request.Method.POST, URL_API_UPDATE_ORDER, null,
+                Request.Method.POST, URL_API_UPDATE_ORDER, (JSONObject) null,
                 new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
@@ -648,7 +648,7 @@ public class ApiCar {
         }
         mQueue = Volley.newRequestQueue(context.getApplicationContext());
         JsonObjectRequest objectRequest = new JsonObjectRequest(Request.Method.GET, uri,
-                null,
+                (JSONObject) null,
                 new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
@@ -690,7 +690,7 @@ public class ApiCar {
     public void postUserInfo(final User user, final MyUserCallbackInterface callback) {
         mQueue = Volley.newRequestQueue(context.getApplicationContext());
         JsonObjectRequest jsonObjectRequest =  new JsonObjectRequest(
-                Request.Method.POST, URL_POST_USER_INFO, null,
+                Request.Method.POST, URL_POST_USER_INFO, (JSONObject) null,
                 new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {

@@ -18,7 +18,7 @@ import java.util.List;
  * List adapter that shows one TextView row per string in list. Each row keeps a holder in its view
  * tag.
  */
-public class OverflowAdapter extends BaseAdapter {
+public class GroupAdapter extends BaseAdapter {
     // Instant Run hook; when set, calls are forwarded to the reloaded code.
     public static IncrementalChange $change;
     /**
@@ -28,7 +28,7 @@ public class OverflowAdapter extends BaseAdapter {
     private Context context;
     private List<String> list;
 
-    public OverflowAdapter(Context context, List<String> list) {
+    public GroupAdapter(Context context, List<String> list) {
         super();
         init$0(context, list);
     }
@@ -36,7 +36,7 @@ public class OverflowAdapter extends BaseAdapter {
     /**
      * Reload constructor. Slot 0 of os must be a selector String that init$1 recognizes.
      */
-    OverflowAdapter(Object[] os, InstantReloadException e) {
+    GroupAdapter(Object[] os, InstantReloadException e) {
         init$1(os, e);
     }
 
@@ -57,7 +57,7 @@ public class OverflowAdapter extends BaseAdapter {
             init$1(os1, null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/jz/app/mycar/adapter/OverflowAdapter;Landroid/content/Context;Ljava/util/List;)V",
+            change._access$dispatch("init$body.(Lcom/jz/app/mycar/adapter/GroupAdapter;Landroid/content/Context;Ljava/util/List;)V",
                     this, context, list);
         } else {
             this.context = context;
@@ -78,7 +78,7 @@ public class OverflowAdapter extends BaseAdapter {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/jz/app/mycar/adapter/OverflowAdapter"));
+                            s, Integer.valueOf(s.hashCode()), "com/jz/app/mycar/adapter/GroupAdapter"));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -112,21 +112,21 @@ public class OverflowAdapter extends BaseAdapter {
         if($change != null) {
             return (View)$change._access$dispatch("getView.(ILandroid/view/View;Landroid/view/ViewGroup;)Landroid/view/View;", new Object[]{this, new Integer(position), convertView, parent});
         } else {
-            OverflowAdapter.ViewHolder holder;
+            GroupAdapter.ViewHolder holder;
             // A newly inflated row gets a fresh holder stored as its tag. A recycled row must
-            // already carry an OverflowAdapter.ViewHolder tag, or the cast below throws
+            // already carry an GroupAdapter.ViewHolder tag, or the cast below throws
             // ClassCastException.
             if(convertView == null) {
                 // With a null parent, the layout_ attributes on the root of group_item_view are
                 // not applied.
                 convertView = LayoutInflater.from(this.context).inflate(R.layout.group_item_view, (ViewGroup)null);
-                holder = new OverflowAdapter.ViewHolder();
+                holder = new GroupAdapter.ViewHolder();
                 convertView.setTag(holder);
                 // group_item_view must contain groupItem as a TextView. If it is absent, the field
                 // stays null and setText below throws NullPointerException.
                 holder.groupItem = (TextView)convertView.findViewById(R.id.groupItem);
             } else {
-                holder = (OverflowAdapter.ViewHolder)convertView.getTag();
+                holder = (GroupAdapter.ViewHolder)convertView.getTag();
             }
 
             // list must be non-null and position within its size, or List.get throws
@@ -140,7 +140,7 @@ public class OverflowAdapter extends BaseAdapter {
      * Gives reloaded code access to the BaseAdapter and Object implementations, including observer
      * registration and data-set notifications, which it cannot reach through super.
      */
-    public static Object access$super(OverflowAdapter adapter, String s, Object... os) {
+    public static Object access$super(GroupAdapter adapter, String s, Object... os) {
         try {
             Object result;
             switch (s.hashCode()) {
@@ -248,7 +248,7 @@ public class OverflowAdapter extends BaseAdapter {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/jz/app/mycar/adapter/OverflowAdapter"));
+                            s, Integer.valueOf(s.hashCode()), "com/jz/app/mycar/adapter/GroupAdapter"));
             }
             return result;
         } catch (Throwable undeclared$) {
@@ -333,7 +333,7 @@ public class OverflowAdapter extends BaseAdapter {
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                s, Integer.valueOf(s.hashCode()), "com/jz/app/mycar/adapter/OverflowAdapter$ViewHolder"));
+                                s, Integer.valueOf(s.hashCode()), "com/jz/app/mycar/adapter/GroupAdapter$ViewHolder"));
                 }
                 return result;
             } catch (Throwable undeclared$) {
@@ -353,7 +353,7 @@ public class OverflowAdapter extends BaseAdapter {
                         null);
             }
             if (change != null) {
-                change._access$dispatch("init$body.(Lcom/jz/app/mycar/adapter/OverflowAdapter$ViewHolder;)V", this);
+                change._access$dispatch("init$body.(Lcom/jz/app/mycar/adapter/GroupAdapter$ViewHolder;)V", this);
             }
         }
 
@@ -370,7 +370,7 @@ public class OverflowAdapter extends BaseAdapter {
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                s, Integer.valueOf(s.hashCode()), "com/jz/app/mycar/adapter/OverflowAdapter$ViewHolder"));
+                                s, Integer.valueOf(s.hashCode()), "com/jz/app/mycar/adapter/GroupAdapter$ViewHolder"));
                 }
             } catch (Throwable undeclared$) {
                 throw rethrow$(undeclared$);
