@@ -10,21 +10,19 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Starts the app: MainActivity under Robolectric, its host here. Saves the screen as
- * target/screen.png and prints the texts it shows. Run by the README's start command.
+ * Starts the app: the server stand-in (AppTest), then MainActivity under Robolectric, its host
+ * here. Saves the screen as target/screen.png and prints the texts it shows. Run by the README's
+ * start command.
  */
-@RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
-public class StartApp {
+public class StartApp extends AppTest {
 
     @Test
     public void start() throws Exception {

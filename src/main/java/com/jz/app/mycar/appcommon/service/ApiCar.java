@@ -648,41 +648,7 @@ public class ApiCar {
         }
         mQueue = Volley.newRequestQueue(context.getApplicationContext());
         JsonObjectRequest objectRequest = new JsonObjectRequest(Request.Method.GET, uri,
-                (JSONObject) null,
-                new Response.Listener<JSONObject>() {
-                    @Override
-                    public void onResponse(JSONObject response) {
-                        User user = new User();
-                        try {
-                            Log.d(TAG, "response : " + response.toString());
-                            JSONObject root = new JSONObject(response.toString());
-                            String status = root.getString("status");
-                            //status 为1时表示返回正常数据
-                            if(status.equals("1"))
-                            {
-                                JSONObject userObj = null;
-                                JSONObject jsonarrayUser = root.getJSONObject("data");
-                                if(jsonarrayUser.has("userInfo")) {
-                                    userObj = jsonarrayUser.getJSONObject("userInfo");
-                                    user.setUserMobile(userObj.getString("mobile"));
-                                    if (userObj.has("nickName")) {
-                                        user.setUserNickName(userObj.getString("nickName"));
-                                    }
-                                }
-                            }
-                            callback.onDownloadFinished(user);
-
-                        } catch (JSONException e) {
-                            Log.d(TAG, "response e: " + e.toString());
-                            e.printStackTrace();
-                        }
-                    }
-                }, new Response.ErrorListener() {
-            @Override
-            public void onErrorResponse(VolleyError error) {
-                Log.d(TAG, "response : " + error.getMessage(), error);
-            }
-        });
+                (JSONObject) null, new ApiCar$6(this, callback), new ApiCar$7(this));
         mQueue.add(objectRequest);
     }
 
