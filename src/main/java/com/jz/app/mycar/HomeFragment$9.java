@@ -7,7 +7,7 @@ import com.android.build.gradle.internal.incremental.InstantReloadException;
 
 /**
  * Click listener bound to one HomeFragment. Each click calls HomeFragment.access$000 with the
- * fixed value 8 unless $change holds a patched class.
+ * fixed value 9 unless $change holds a patched class.
  */
 public class HomeFragment$9
   implements View.OnClickListener
@@ -42,7 +42,7 @@ public class HomeFragment$9
 		  change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view }) ;
 	  }
 	  else
-    HomeFragment.access$000(this.homeFragment, 8);
+    HomeFragment.access$000(this.homeFragment, 9);
   }
 
   private void initChange(HomeFragment homeFragment)

@@ -49,6 +49,7 @@ import com.jz.app.mycar.common.util.StringUtils;
 import com.jz.app.mycar.model.Garage;
 import com.jz.app.mycar.model.Order;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
@@ -246,6 +247,7 @@ public class MainActivity extends AppCompatActivity
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             Log.d("MainActivity", "onKeyDown" );
             onBackPressed();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
 
@@ -515,23 +517,23 @@ public class MainActivity extends AppCompatActivity
 
         } else if (id == R.id.nav_information) {
 
-            navigationItemSelected(4);
+            navigationItemSelected(5);
 
         } else if (id == R.id.nav_consult) {
 
-            navigationItemSelected(5);
+            navigationItemSelected(6);
 
         } else if (id == R.id.nav_tool) {
 
-            navigationItemSelected(6);
+            navigationItemSelected(7);
 
         } else if (id == R.id.nav_discount) {
 
-            navigationItemSelected(7);
+            navigationItemSelected(8);
 
         } else if (id == R.id.nav_recommend) {
 
-            navigationItemSelected(8);
+            navigationItemSelected(9);
 
         }
         mDrawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
@@ -659,7 +661,7 @@ public class MainActivity extends AppCompatActivity
             if (null != result) {
                 String imagePath = ImageFilePath.getPath(MainActivity.this, result);
                 if (!StringUtils.isEmpty(imagePath)) {
-                    result = Uri.parse("file:///" + imagePath);
+                    result = Uri.fromFile(new File(imagePath));
                 }
             }
 

@@ -136,7 +136,7 @@ public class WebViewFragment extends BaseWebViewFragment {
     public void setWebUrl(String url) {
         String userToken = PreferencesEditor.getStringPreference(getActivity().getApplicationContext(), "token", null);
         String myLat = PreferencesEditor.getStringPreference(getActivity().getApplicationContext(), "myLat", null);
-        String myLon = PreferencesEditor.getStringPreference(getActivity().getApplicationContext(), "myLat", null);
+        String myLon = PreferencesEditor.getStringPreference(getActivity().getApplicationContext(), "myLon", null);
         String currentCarIndex = PreferencesEditor.getStringPreference(getActivity().getApplicationContext(), "carId", null);
         JSONObject postObject = new JSONObject();
         byte[] postData;

@@ -87,25 +87,25 @@ public class GroupAdapter extends BaseAdapter {
 
     /**
      * The hook's boxed result is unwrapped through Number, so any numeric box type works. With no
-     * hook, this reports 0 rows.
+     * hook, this reports one row per string.
      */
     public int getCount() {
-        return $change != null?((Number)$change._access$dispatch("getCount.()I", new Object[]{this})).intValue():0;
+        return $change != null?((Number)$change._access$dispatch("getCount.()I", new Object[]{this})).intValue():this.list.size();
     }
 
     /**
      * position is boxed as Integer because the dispatch takes an Object array. With no hook, the
-     * item is null.
+     * item is the string at position.
      */
     public Object getItem(int position) {
-        return $change != null?$change._access$dispatch("getItem.(I)Ljava/lang/Object;", new Object[]{this, new Integer(position)}):null;
+        return $change != null?$change._access$dispatch("getItem.(I)Ljava/lang/Object;", new Object[]{this, new Integer(position)}):this.list.get(position);
     }
 
     /**
-     * With no hook, every id is 0.
+     * With no hook, the id is the position.
      */
     public long getItemId(int position) {
-        return $change != null?((Number)$change._access$dispatch("getItemId.(I)J", new Object[]{this, new Integer(position)})).longValue():0L;
+        return $change != null?((Number)$change._access$dispatch("getItemId.(I)J", new Object[]{this, new Integer(position)})).longValue():position;
     }
 
     public View getView(int position, View convertView, ViewGroup parent) {
