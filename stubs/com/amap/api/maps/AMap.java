@@ -1,0 +1,82 @@
+/*
+ * Stand-in for the AMap 3D SDK's AMap: keeps the markers and the camera of a MapView.
+ */
+package com.amap.api.maps;
+
+import com.amap.api.maps.model.CameraPosition;
+import com.amap.api.maps.model.LatLng;
+import com.amap.api.maps.model.Marker;
+import com.amap.api.maps.model.MarkerOptions;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class AMap {
+
+    public interface CancelableCallback {
+        void onFinish();
+
+        void onCancel();
+    }
+
+    public interface OnMarkerClickListener {
+        boolean onMarkerClick(Marker marker);
+    }
+
+    private final MapView view;
+    private final List<Marker> markers = new ArrayList<>();
+    private CameraPosition camera = new CameraPosition(new LatLng(39.908, 116.397), 10);
+    private OnMarkerClickListener markerClickListener;
+
+    AMap(MapView view) {
+        this.view = view;
+    }
+
+    public Marker addMarker(MarkerOptions options) {
+        Marker marker = new Marker(options);
+        markers.add(marker);
+        view.invalidate();
+        return marker;
+    }
+
+    public void clear() {
+        markers.clear();
+        view.invalidate();
+    }
+
+    public List<Marker> getMapScreenMarkers() {
+        List<Marker> shown = new ArrayList<>();
+        for (Marker marker : markers) {
+            if (marker.isVisible()) {
+                shown.add(marker);
+            }
+        }
+        return shown;
+    }
+
+    public CameraPosition getCameraPosition() {
+        return camera;
+    }
+
+    public void moveCamera(CameraUpdate update) {
+        camera = update.position;
+        view.invalidate();
+    }
+
+    /** Moves at once: the stand-in draws no animation. */
+    public void animateCamera(CameraUpdate update, long durationMs, CancelableCallback callback) {
+        moveCamera(update);
+        if (callback != null) {
+            callback.onFinish();
+        }
+    }
+
+    public void setOnMarkerClickListener(OnMarkerClickListener listener) {
+        markerClickListener = listener;
+    }
+
+    /** What a tap on the marker does on the real map. */
+    public boolean clickMarker(Marker marker) {
+        return markerClickListener != null && markerClickListener.onMarkerClick(marker);
+    }
+}

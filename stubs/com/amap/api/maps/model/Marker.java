@@ -1,0 +1,58 @@
+/*
+ * Stand-in for the AMap 3D SDK's Marker: a point on the map with a title, whose info window is
+ * shown or hidden.
+ */
+package com.amap.api.maps.model;
+
+public class Marker {
+    private final MarkerOptions options;
+    private boolean destroyed;
+    private boolean infoWindowShown;
+    private Object object;
+
+    public Marker(MarkerOptions options) {
+        this.options = options;
+    }
+
+    public LatLng getPosition() {
+        return options.position;
+    }
+
+    public String getTitle() {
+        return options.title;
+    }
+
+    public String getSnippet() {
+        return options.snippet;
+    }
+
+    public Object getObject() {
+        return object;
+    }
+
+    public void setObject(Object object) {
+        this.object = object;
+    }
+
+    public void showInfoWindow() {
+        infoWindowShown = true;
+    }
+
+    public void hideInfoWindow() {
+        infoWindowShown = false;
+    }
+
+    public boolean isInfoWindowShown() {
+        return infoWindowShown;
+    }
+
+    /** Takes the marker off its map. */
+    public void destroy() {
+        destroyed = true;
+        infoWindowShown = false;
+    }
+
+    public boolean isVisible() {
+        return !destroyed;
+    }
+}
