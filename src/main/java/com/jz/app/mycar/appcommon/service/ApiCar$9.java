@@ -10,7 +10,7 @@ import com.android.volley.VolleyError;
 /**
  * Volley エラーリスナー
  */
-public class ApiCarErrorListener implements Response.ErrorListener {
+public class ApiCar$9 implements Response.ErrorListener {
 
     /**
      * When set, each method hands its call to this object instead of running its own body; when
@@ -20,10 +20,10 @@ public class ApiCarErrorListener implements Response.ErrorListener {
 
     public final ApiCar apiCar;
 
-    public ApiCarErrorListener(final ApiCar _apiCar) {
+    public ApiCar$9(final ApiCar _apiCar) {
         // The field is read once into a local, so the null check and the dispatch use the same
         // object even if the field is replaced meanwhile.
-        IncrementalChange $change = ApiCarErrorListener.$change;
+        IncrementalChange $change = ApiCar$9.$change;
         this.apiCar = _apiCar;
         if ($change != null) {
             $change._access$dispatch("init$body.(Lcom/jz/app/mycar/appcommon/service/ApiCar$9;Lcom/jz/app/mycar/appcommon/service/ApiCar;)V", this, this.apiCar);
@@ -32,7 +32,7 @@ public class ApiCarErrorListener implements Response.ErrorListener {
 
     @Override
     public void onErrorResponse(VolleyError error) {
-        IncrementalChange $change = ApiCarErrorListener.$change;
+        IncrementalChange $change = ApiCar$9.$change;
         if ($change != null) {
             $change._access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", this, error);
         } else if (error.networkResponse != null) {
@@ -41,7 +41,7 @@ public class ApiCarErrorListener implements Response.ErrorListener {
     }
 
     // Instant Run: forwards a super call selected by its signature hash
-    public static Object access$super(ApiCarErrorListener listener, String signature, Object... args) {
+    public static Object access$super(ApiCar$9 listener, String signature, Object... args) {
         try {
             Object result;
             // Each case is the hash of one super-method signature; an unknown hash throws
