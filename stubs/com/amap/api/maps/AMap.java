@@ -19,14 +19,9 @@ public class AMap {
         void onCancel();
     }
 
-    public interface OnMarkerClickListener {
-        boolean onMarkerClick(Marker marker);
-    }
-
     private final MapView view;
     private final List<Marker> markers = new ArrayList<>();
     private CameraPosition camera = new CameraPosition(new LatLng(39.908, 116.397), 10);
-    private OnMarkerClickListener markerClickListener;
 
     AMap(MapView view) {
         this.view = view;
@@ -58,7 +53,7 @@ public class AMap {
         return camera;
     }
 
-    public void moveCamera(CameraUpdate update) {
+    private void moveCamera(CameraUpdate update) {
         camera = update.position;
         view.invalidate();
     }
@@ -69,14 +64,5 @@ public class AMap {
         if (callback != null) {
             callback.onFinish();
         }
-    }
-
-    public void setOnMarkerClickListener(OnMarkerClickListener listener) {
-        markerClickListener = listener;
-    }
-
-    /** What a tap on the marker does on the real map. */
-    public boolean clickMarker(Marker marker) {
-        return markerClickListener != null && markerClickListener.onMarkerClick(marker);
     }
 }

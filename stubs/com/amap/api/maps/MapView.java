@@ -1,7 +1,7 @@
 /*
  * Stand-in for the AMap 3D SDK's MapView (com.amap.api.maps), which no registry serves. A map
- * renderer is not rebuilt: this view draws a plain map area with its markers as dots around the
- * camera's target, and keeps the markers and camera in its AMap.
+ * renderer is not rebuilt: this view draws a plain map area with its markers as titled dots around
+ * the camera's target, and keeps the markers and camera in its AMap.
  */
 package com.amap.api.maps;
 
@@ -20,14 +20,11 @@ public class MapView extends FrameLayout {
     private final AMap map = new AMap(this);
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    public MapView(Context context) {
-        this(context, null);
-    }
-
     public MapView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setWillNotDraw(false);
         setBackgroundColor(Color.rgb(0xE8, 0xF0, 0xE0));
+        paint.setTextSize(20);
     }
 
     public AMap getMap() {
@@ -60,6 +57,10 @@ public class MapView extends FrameLayout {
             float y = (float) (getHeight() / 2 - (marker.getPosition().latitude - target.latitude) * scale);
             paint.setColor(marker.isInfoWindowShown() ? Color.rgb(0xE6, 0x51, 0x00) : Color.rgb(0x15, 0x65, 0xC0));
             canvas.drawCircle(x, y, 12, paint);
+            if (marker.getTitle() != null) {
+                paint.setColor(Color.DKGRAY);
+                canvas.drawText(marker.getTitle(), x + 16, y + 6, paint);
+            }
         }
     }
 }

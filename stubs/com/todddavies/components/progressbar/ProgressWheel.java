@@ -18,10 +18,6 @@ public class ProgressWheel extends View {
     private boolean spinning;
     private int angle;
 
-    public ProgressWheel(Context context) {
-        this(context, null);
-    }
-
     public ProgressWheel(Context context, AttributeSet attrs) {
         super(context, attrs);
         paint.setStyle(Paint.Style.STROKE);

@@ -8,7 +8,6 @@ public class Marker {
     private final MarkerOptions options;
     private boolean destroyed;
     private boolean infoWindowShown;
-    private Object object;
 
     public Marker(MarkerOptions options) {
         this.options = options;
@@ -20,18 +19,6 @@ public class Marker {
 
     public String getTitle() {
         return options.title;
-    }
-
-    public String getSnippet() {
-        return options.snippet;
-    }
-
-    public Object getObject() {
-        return object;
-    }
-
-    public void setObject(Object object) {
-        this.object = object;
     }
 
     public void showInfoWindow() {

@@ -40,21 +40,21 @@ public class AccidentFragment$2$1$1 implements ApiCar.MyCallbackInterface {
         } else {
             // Clearing first means the list ends up holding exactly this download, in array order.
             // Duplicates within orders are kept.
-            if ((AccidentFragment.access$800(this.this$2.this$1.this$0) != null) && (AccidentFragment.access$800(this.this$2.this$1.this$0).size() > 0)) {
-                AccidentFragment.access$800(this.this$2.this$1.this$0).clear();
+            if ((AccidentFragment.access$800(this.this$2.outer.fragment) != null) && (AccidentFragment.access$800(this.this$2.outer.fragment).size() > 0)) {
+                AccidentFragment.access$800(this.this$2.outer.fragment).clear();
             }
             // An empty array leaves the list empty, and message 2 is still sent.
             int i = orders.length;
             int j = 0;
             while (j < i) {
                 Order order = orders[j];
-                AccidentFragment.access$800(this.this$2.this$1.this$0).add(order);
+                AccidentFragment.access$800(this.this$2.outer.fragment).add(order);
                 j += 1;
             }
             // Message 2 is sent only after the list is fully refilled, so the handler sees the
             // complete set. If the handler is null, the list is still updated.
-            if (AccidentFragment.access$900(this.this$2.this$1.this$0) != null) {
-                AccidentFragment.access$900(this.this$2.this$1.this$0).sendEmptyMessage(2);
+            if (AccidentFragment.access$900(this.this$2.outer.fragment) != null) {
+                AccidentFragment.access$900(this.this$2.outer.fragment).sendEmptyMessage(2);
             }
         }
     }

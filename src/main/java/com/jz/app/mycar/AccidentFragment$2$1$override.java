@@ -32,29 +32,29 @@ public class AccidentFragment$2$1$override implements IncrementalChange {
     public static void onSuccess(AccidentFragment$2$1 that, java.lang.String response) {
         try {
             AccidentFragment.access$400(((AccidentFragment$2) AndroidInstantRuntime.getPrivateField(that,
-                    AccidentFragment$2$1.class, "this$1")).this$0).hideInfoWindow();
+                    AccidentFragment$2$1.class, "outer")).fragment).hideInfoWindow();
             AccidentFragment.access$400(((AccidentFragment$2) AndroidInstantRuntime.getPrivateField(that,
-                    AccidentFragment$2$1.class, "this$1")).this$0).destroy();
-            if (((AccidentFragment$2) AndroidInstantRuntime.getPrivateField(that, AccidentFragment$2$1.class, "this$1")).this$0.popProgressWheel
+                    AccidentFragment$2$1.class, "outer")).fragment).destroy();
+            if (((AccidentFragment$2) AndroidInstantRuntime.getPrivateField(that, AccidentFragment$2$1.class, "outer")).fragment.popProgressWheel
                     .getVisibility() == View.GONE) {
-                ((AccidentFragment$2) AndroidInstantRuntime.getPrivateField(that, AccidentFragment$2$1.class, "this$1")).this$0.popProgressWheel
+                ((AccidentFragment$2) AndroidInstantRuntime.getPrivateField(that, AccidentFragment$2$1.class, "outer")).fragment.popProgressWheel
                         .setVisibility(View.VISIBLE);
             }
-            ((AccidentFragment$2) AndroidInstantRuntime.getPrivateField(that, AccidentFragment$2$1.class, "this$1")).this$0.pw
+            ((AccidentFragment$2) AndroidInstantRuntime.getPrivateField(that, AccidentFragment$2$1.class, "outer")).fragment.pw
                     .spin();
             // The access$500 flag makes start() run at most once. It is set right after, so repeat
             // successes skip it.
             if (!AccidentFragment.access$500(((AccidentFragment$2) AndroidInstantRuntime.getPrivateField(that,
-                    AccidentFragment$2$1.class, "this$1")).this$0)) {
+                    AccidentFragment$2$1.class, "outer")).fragment)) {
                 AccidentFragment.access$600(((AccidentFragment$2) AndroidInstantRuntime.getPrivateField(that,
-                        AccidentFragment$2$1.class, "this$1")).this$0).start();
+                        AccidentFragment$2$1.class, "outer")).fragment).start();
                 AccidentFragment.access$502(((AccidentFragment$2) AndroidInstantRuntime.getPrivateField(that,
-                        AccidentFragment$2$1.class, "this$1")).this$0, true);
+                        AccidentFragment$2$1.class, "outer")).fragment, true);
             }
             AccidentFragment.access$702(((AccidentFragment$2) AndroidInstantRuntime.getPrivateField(that,
-                    AccidentFragment$2$1.class, "this$1")).this$0, true);
+                    AccidentFragment$2$1.class, "outer")).fragment, true);
             ApiCar utility = new ApiCar(((AccidentFragment$2) AndroidInstantRuntime.getPrivateField(that,
-                    AccidentFragment$2$1.class, "this$1")).this$0.getActivity());
+                    AccidentFragment$2$1.class, "outer")).fragment.getActivity());
             Object[] constructorArgs = new Object[1];
             constructorArgs[0] = that;
             // The callback is built with "that" as its outer instance, so its this$2 chain

@@ -205,7 +205,25 @@ public class MainActivity extends AppCompatActivity
     private void checkHasOrder() {
         hasOrder = new Boolean(true);
         ApiCar apiCar = new ApiCar(this);
-        apiCar.getOrder(new MainActivity$2(this));
+        apiCar.getOrder(new ApiCar.MyCallbackInterface() {
+            @Override
+            public void onDownloadFinished(Order[] orders) {
+                Log.d("Response", "find order success" );
+                Order response = orders.length > 0 ? orders[orders.length - 1] : null;
+
+                // 救援人员已派出、还没有到达：在地图上跟踪救援车
+                if (response != null && !StringUtils.isEmpty(response.getRepairmanName())
+                        && response.getOrderStatus().compareTo(JZConstant.ORDER_DEALING) < 0) {
+                    accidentFragment = AccidentFragment.newInstance(JZConstant.ACCIDENT_MODE_DEAL);
+                    // 显示需要展示的Fragment
+                    if (!getSupportFragmentManager().isDestroyed()) {
+                        getSupportFragmentManager().beginTransaction().add(R.id.content_frame, accidentFragment).commit();
+                    }
+                } else {
+                    new MainActivity$2(MainActivity.this).onDownloadFinished(orders);
+                }
+            }
+        });
     }
 
     private void checkHasTempOrder() {
@@ -379,15 +397,7 @@ public class MainActivity extends AppCompatActivity
         });
         dialog.setCancelable(false);
         //设置按钮
-        dialog.setPositiveButton("\u9009\u62e9", new DialogInterface.OnClickListener() {
-            @Override
-            public void onClick(DialogInterface dialog, int which) {
-                // the checked row of the dialog's list is the chosen garage
-                int selectedIndex = ((AlertDialog) dialog).getListView().getCheckedItemPosition();
-                Garage garage = order.getGarages().get(selectedIndex);
-                Log.d("MainActivity", "selected garage: " + garage.getGarageName());
-            }
-        });
+        dialog.setPositiveButton("\u9009\u62e9", new MainActivity$7(this, order));
 
         dialog.setNegativeButton("\u53d6\u6d88", new DialogInterface.OnClickListener() {
             @Override

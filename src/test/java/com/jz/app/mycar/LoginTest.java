@@ -33,7 +33,7 @@ public class LoginTest extends AppTest {
         return activity;
     }
 
-    private void logIn(String code) throws InterruptedException {
+    private void enterCode(String code) throws InterruptedException {
         ((EditText) activity.findViewById(R.id.etCaptcha)).setText(code);
         activity.findViewById(R.id.btnLogin).performClick();
     }
@@ -58,7 +58,7 @@ public class LoginTest extends AppTest {
     @Test
     public void newUserLogsInAndLandsOnUserInfo() throws Exception {
         startAndAskForCode();
-        logIn(server.smsCode(PHONE));
+        enterCode(server.smsCode(PHONE));
         waitFor(() -> shown(activity) instanceof UserInfoFragment);
 
         assertEquals(server.account(PHONE).token, pref("token"));
@@ -69,13 +69,13 @@ public class LoginTest extends AppTest {
     @Test
     public void userWithNicknameLandsOnHome() throws Exception {
         startAndAskForCode();
-        logIn(server.smsCode(PHONE));
+        enterCode(server.smsCode(PHONE));
         waitFor(() -> shown(activity) instanceof UserInfoFragment);
         server.account(PHONE).nickName = "老王";
         PreferencesEditor.savePreference(activity, "token", "");
 
         startAndAskForCode();
-        logIn(server.smsCode(PHONE));
+        enterCode(server.smsCode(PHONE));
         waitFor(() -> shown(activity) instanceof HomeFragment);
 
         assertEquals("老王", pref("nickname"));
@@ -86,7 +86,7 @@ public class LoginTest extends AppTest {
     public void wrongCodeSavesNoToken() throws Exception {
         startAndAskForCode();
         String wrong = server.smsCode(PHONE).equals("000000") ? "111111" : "000000";
-        logIn(wrong);
+        enterCode(wrong);
         waitFor(() -> ShadowToast.getLatestToast() != null);
 
         assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());

@@ -3,13 +3,16 @@ package com.jz.app.mycar.model;
 import com.android.build.gradle.internal.incremental.IncrementalChange;
 import com.android.build.gradle.internal.incremental.InstantReloadException;
 
+import java.io.Serializable;
+
 /**
  * Holds one garage's id, name and coordinates as plain strings. No field is checked, so any of
  * them may be null or empty. Every method first reads the static $change, and when it is set, the
  * call goes to it instead of the local body.
  */
-public class Garage {
+public class Garage implements Serializable {
     public static IncrementalChange $change;
+    private static final long serialVersionUID = 1L;
 
     private String garageId;// 车间号
     private String garageName;// 车间名

@@ -78,7 +78,7 @@ public class ApiCar$override implements IncrementalChange {
             ApiCar$2 errorListener = (ApiCar$2) AndroidInstantRuntime.newForClass(new Object[]{ins},
                     new Class[]{ApiCar.class}, ApiCar$2.class);
 
-            queue.add(new JsonObjectRequest(Request.Method.GET, uri, null, listener, errorListener));
+            queue.add(new JsonObjectRequest(Request.Method.GET, uri, (JSONObject) null, listener, errorListener));
 
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -142,7 +142,7 @@ public class ApiCar$override implements IncrementalChange {
             ApiCar$7 errorListener = (ApiCar$7) AndroidInstantRuntime.newForClass(new Object[]{ins},
                     new Class[]{ApiCar.class}, ApiCar$7.class);
 
-            queue.add(new JsonObjectRequest(Request.Method.GET, uri, null, listener, errorListener));
+            queue.add(new JsonObjectRequest(Request.Method.GET, uri, (JSONObject) null, listener, errorListener));
 
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -205,7 +205,7 @@ public class ApiCar$override implements IncrementalChange {
             ApiCar$12 errorListener = (ApiCar$12) AndroidInstantRuntime.newForClass(new Object[]{ins},
                     new Class[]{ApiCar.class}, ApiCar$12.class);
 
-            queue.add(new JsonObjectRequest(Request.Method.GET, uri, null, listener, errorListener));
+            queue.add(new JsonObjectRequest(Request.Method.GET, uri, (JSONObject) null, listener, errorListener));
 
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -244,7 +244,7 @@ public class ApiCar$override implements IncrementalChange {
             ApiCar$14 errorListener = (ApiCar$14) AndroidInstantRuntime.newForClass(new Object[]{ins},
                     new Class[]{ApiCar.class}, ApiCar$14.class);
 
-            queue.add(new JsonObjectRequest(Request.Method.GET, uri, null, listener, errorListener));
+            queue.add(new JsonObjectRequest(Request.Method.GET, uri, (JSONObject) null, listener, errorListener));
 
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -285,7 +285,7 @@ public class ApiCar$override implements IncrementalChange {
             ApiCar$16 errorListener = (ApiCar$16) AndroidInstantRuntime.newForClass(new Object[]{ins},
                     new Class[]{ApiCar.class}, ApiCar$16.class);
 
-            queue.add(new JsonObjectRequest(Request.Method.GET, uri, null, listener, errorListener));
+            queue.add(new JsonObjectRequest(Request.Method.GET, uri, (JSONObject) null, listener, errorListener));
 
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

@@ -316,157 +316,18 @@ public class ApiCar {
         }
         mQueue = Volley.newRequestQueue(context.getApplicationContext());
         JsonObjectRequest objectRequest = new JsonObjectRequest(Request.Method.GET, uri,
-                (JSONObject) null,
-                new Response.Listener<JSONObject>() {
-                    @Override
-                    public void onResponse(JSONObject response) {
-                        Log.d(TAG, "response : " + response.toString());
-                        try {
-                            JSONObject root = new JSONObject(response.toString());
-                            Order[] mOrders = new Order[0];
-
-                            String status = root.getString("status");
-                            //status 为1时表示返回正常数据
-                            if(status.equals("1"))
-                            {
-                                JSONObject obj = null;
-                                //获得Orders数组，即任务列表数组
-                                JSONArray jsonArrayOrder = root.getJSONArray("data");
-                                //获得数组容量
-                                int count = jsonArrayOrder.length();
-                                if(count < 1)
-                                {
-                                    throw new JSONException("No objects in array");
-                                }
-                                mOrders = new Order[count];
-                                for(int i = 0; i < count; i++) {
-                                    Order order = new Order();
-                                    obj = jsonArrayOrder.getJSONObject(i);
-                                    order.setOrderId(obj.getString("userOrderId"));
-                                    order.setOrderStatus(obj.getString("orderStatus"));
-                                    if(obj.has("garageId")) {
-                                        order.setGarageId(obj.getString("garageId"));
-                                        order.setGarageName(obj.getString("garageName"));
-                                    }
-                                    if(obj.has("repairer")) {
-                                        JSONObject repairerInfo = obj.getJSONObject("repairer");
-                                        order.setRepairmanName(repairerInfo.getString("nickName"));
-                                        order.setRepairmanTel(repairerInfo.getString("mobile"));
-                                    }
-                                    if(obj.has("carModel"))
-                                    {
-                                        Log.d(TAG, "carModel : " + response.toString());
-                                        order.setCarModel(obj.getString("carModel"));
-                                    }
-                                    if(obj.has("garageList"))
-                                    {
-                                        JSONArray jsonArrayGarage = obj.getJSONArray("garageList");
-                                        ArrayList<Garage> garages = new ArrayList<Garage>();
-                                        JSONObject objGarage = null;
-                                        for(int j = 0; j < jsonArrayGarage.length(); j++)
-                                        {
-                                            objGarage = jsonArrayGarage.getJSONObject(j);
-                                            Garage garage = new Garage();
-                                            garage.setGarageId(objGarage.getString("garageId"));
-                                            garage.setGarageName(objGarage.getString("garageName"));
-                                            garage.setGarageGeo(objGarage.getString("garageGeo"));
-                                            garages.add(garage);
-                                        }
-                                        order.setGarages(garages);
-                                    }
-                                    mOrders[i] = order;
-                                }
-                            }
-
-                            callback.onDownloadFinished(mOrders);
-
-                        } catch (JSONException e) {
-                            e.printStackTrace();
-
-                        }
-                    }
-                }, new Response.ErrorListener() {
-            @Override
-            public void onErrorResponse(VolleyError error) {
-
-            }
-        });
+                (JSONObject) null, new ApiCar$13(this, callback), new ApiCar$14(this));
         mQueue.add(objectRequest);
 
     }
 
     // 生成任务，预下单
-    //参数：Order order：包含firstName，lastName，tel，garageId预订的维修点，description维修描述
-    //返回：callback调用，返回orderId：后台数据库提交任务生成的临时orderId
+    //参数：Order order：包含orderId临时订单号，garageId预订的维修点
+    //返回：callback调用，提交成功时返回一个元素的数组，失败时返回空数组
     public void postTempOrder(final Order order, final MyCallbackInterface callback) {
         mQueue = Volley.newRequestQueue(context.getApplicationContext());
-        JsonObjectRequest jsonObjectRequest =  new JsonObjectRequest(
-                Request.Method.POST, URL_POST_TEMP_ORDER, (JSONObject) null,
-                new Response.Listener<JSONObject>() {
-                    @Override
-                    public void onResponse(JSONObject response) {
-                        try {
-                            Order[] orders = new Order[1];
-                            JSONObject root = new JSONObject(response.toString());
-                            String status = root.getString("status");
-                            if(status.equals("1"))
-                            {
-                                String orderId = root.getString("data");
-                                orders[0] = new Order();
-                                orders[0].setOrderId(orderId);
-                                Log.d(TAG, "orderId : " + orderId);
-                            }
-                            callback.onDownloadFinished(orders);
-
-                        } catch (JSONException e) {
-                            e.printStackTrace();
-                        }
-                    }
-                }, new Response.ErrorListener() {
-            @Override
-            public void onErrorResponse(VolleyError error) {
-                Log.e("TAG", error.getMessage(), error);
-            }
-        }) {
-            @Override
-            public byte[] getBody() {
-                byte[] body = null;
-                String JSON_CHARSET ="UTF-8";
-                try {
-                    JSONObject paramsObject = new JSONObject();
-                    //post参数中orderId 设置为空
-                    paramsObject.put("orderStatus", "0");
-                    paramsObject.put("firstName", order.getFirstName());
-                    paramsObject.put("lastName", order.getLastName());
-                    paramsObject.put("mobile", order.getTel());
-                    paramsObject.put("garageId", order.getGarageId());
-                    paramsObject.put("description", order.getDescription());
-
-                    paramsObject.put("userToken", PreferencesEditor.getStringPreference(context.getApplicationContext(), "token", null));
-                    //一定要使用UTF-8，因为中文参数易乱码
-                    body = paramsObject.toString().getBytes(JSON_CHARSET);
-                } catch (JSONException e) {
-                    e.printStackTrace();
-                } catch (UnsupportedEncodingException e) {
-                    e.printStackTrace();
-                }
-                return body;
-            }
-            @Override
-            public String getBodyContentType() {
-                return "application/json; charset=utf-8";
-            }
-
-            public Map<String, String> getHeaders()
-            {
-                HashMap<String, String> headers = new
-                        HashMap<String, String>();
-                headers.put("content-type", "application/json; charset=utf-8");
-                return headers;
-            }
-
-        };
-        mQueue.add(jsonObjectRequest);
+        mQueue.add(new ApiCar$5(this, Request.Method.POST, URL_POST_TEMP_ORDER,
+                new ApiCar$3(this, callback), new ApiCar$4(this), order));
     }
 
     //更新订单
