@@ -431,12 +431,7 @@ public class MainActivity extends AppCompatActivity
 
             builder.setTitle("\u6551\u63f4\u5230\u8fbe");
             builder.setMessage(showMsg);
-            builder.setPositiveButton("\u6551\u63f4\u5df2\u5230\u8fbe", new DialogInterface.OnClickListener() {
-                @Override
-                public void onClick(DialogInterface dialog, int which) {
-                    updateOrder(orderID, JZConstant.ORDER_DEALING);
-                }
-            });
+            builder.setPositiveButton("\u6551\u63f4\u5df2\u5230\u8fbe", new MainActivity$9(this, orderID));
             builder.setNegativeButton("\u53d6\u6d88", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
@@ -492,7 +487,17 @@ public class MainActivity extends AppCompatActivity
         @Override
         public void onReceive(Context context, Intent intent) {
             if (MESSAGE_RECEIVED_ACTION.equals(intent.getAction())) {
-                showMessage(intent.getStringExtra(KEY_TITLE), intent.getStringExtra(KEY_EXTRAS));
+                String extras = intent.getStringExtra(KEY_EXTRAS);
+                try {
+                    // 没有订单号：请求后台，查找临时订单，选择修理厂
+                    if (!JpushUtil.isEmpty(extras) && !new JSONObject(extras).has("orderId")) {
+                        new ApiCar(MainActivity.this).getTempOrder(new MainActivity$MessageReceiver$1(this));
+                        return;
+                    }
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                showMessage(intent.getStringExtra(KEY_MESSAGE), extras);
             }
         }
     }
