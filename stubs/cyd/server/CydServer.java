@@ -45,6 +45,7 @@ public class CydServer {
         public String token;
         public String deviceId;
         public String nickName;
+        public String mileage, carId, carModel, buyTime, areaId;
         public final List<Order> tempOrders = new ArrayList<>();
         public final List<Order> orders = new ArrayList<>();
 
@@ -97,6 +98,10 @@ public class CydServer {
     private final Map<String, Account> accountsByMobile = new HashMap<>();
     private final Map<String, Account> accountsByToken = new HashMap<>();
     private final List<Garage> garages = new ArrayList<>();
+    // areas, series and cars of the seed data: {id, name}, {brand, series}, {id, series, year, model}
+    private final List<String[]> areas = new ArrayList<>();
+    private final List<String[]> series = new ArrayList<>();
+    private final List<String[]> cars = new ArrayList<>();
     private int orderCount;
 
     private CydServer(int port) throws IOException {
@@ -106,6 +111,12 @@ public class CydServer {
                 String[] f = line.split("\\|");
                 if (f[0].equals("garage")) {
                     garages.add(new Garage(f));
+                } else if (f[0].equals("area")) {
+                    areas.add(new String[]{f[1], f[2]});
+                } else if (f[0].equals("series")) {
+                    series.add(new String[]{f[1], f[2]});
+                } else if (f[0].equals("car")) {
+                    cars.add(new String[]{f[1], f[2], f[3], f[4]});
                 }
             }
         }
@@ -179,6 +190,16 @@ public class CydServer {
                 return setDeviceId(data);
             case "userinfo GET":
                 return userInfo(data);
+            case "userinfo POST":
+                return postUserInfo(data);
+            case "getarea GET":
+                return areas(data);
+            case "getcarbrand POST":
+                return brands();
+            case "getcarmodel POST":
+                return series(data.optString("brand"));
+            case "getcarmodelyear POST":
+                return cars(data.optString("model"));
             case "getgarageinfo GET":
                 return garages(data);
             case "newuserorder GET":
@@ -233,12 +254,99 @@ public class CydServer {
         if (account == null) {
             return failed();
         }
-        JSONObject user = new JSONObject().put("userID", account.id)
-                .put("userInfo", new JSONObject().put("mobile", account.mobile));
-        if (account.nickName != null) {
-            user.put("userNickName", account.nickName);
+        JSONObject user = new JSONObject().put("userID", account.id).putOpt("userNickName", account.nickName)
+                .putOpt("userBuytime", account.buyTime)
+                .put("userInfo", new JSONObject().put("mobile", account.mobile).putOpt("nickName", account.nickName));
+        for (String[] area : areas) {
+            if (area[0].equals(account.areaId)) {
+                user.put("areaId", area[0]).put("areaName", area[1]);
+            }
+        }
+        String[] car = record(cars, account.carId);
+        if (car != null) {
+            user.put("userCarinfo", new JSONObject().put("id", car[0]).put("brand", brandOf(car[1]))
+                    .put("name", car[1]).put("model_year", car[2]).put("model_name", car[3]));
         }
         return ok(user);
+    }
+
+    /** The profile that the user-info screen saves; what is not sent stays as it was. */
+    private String postUserInfo(JSONObject data) throws JSONException {
+        Account account = accountsByToken.get(data.optString("userToken"));
+        if (account == null || (data.has("carId") && record(cars, data.getString("carId")) == null)
+                || (data.has("areaId") && record(areas, data.getString("areaId")) == null)) {
+            return failed();
+        }
+        account.nickName = data.optString("nickName", account.nickName);
+        account.mileage = data.optString("mileage", account.mileage);
+        account.carId = data.optString("carId", account.carId);
+        account.carModel = data.optString("carModel", account.carModel);
+        account.buyTime = data.optString("buytime", account.buyTime);
+        account.areaId = data.optString("areaId", account.areaId);
+        return ok(new JSONObject().put("userInfo", new JSONObject().put("memberId", account.id)
+                .put("mobile", account.mobile).putOpt("nickName", account.nickName)));
+    }
+
+    private String areas(JSONObject data) throws JSONException {
+        if (!accountsByToken.containsKey(data.optString("userToken"))) {
+            return failed();
+        }
+        JSONArray list = new JSONArray();
+        for (String[] area : areas) {
+            list.put(new JSONObject().put("garageId", area[0]).put("garageName", area[1]));
+        }
+        return ok(new JSONObject().put("garage", list));
+    }
+
+    private String brands() throws JSONException {
+        JSONArray list = new JSONArray();
+        List<String> seen = new ArrayList<>();
+        for (String[] s : series) {
+            if (!seen.contains(s[0])) {
+                seen.add(s[0]);
+                list.put(new JSONObject().put("brand", s[0]));
+            }
+        }
+        return ok(list);
+    }
+
+    private String series(String brand) throws JSONException {
+        JSONArray list = new JSONArray();
+        for (String[] s : series) {
+            if (s[0].equals(brand)) {
+                list.put(new JSONObject().put("name", s[1]));
+            }
+        }
+        return list.length() == 0 ? failed() : ok(list);
+    }
+
+    /** The model years and models of one series, or of all where none is named. */
+    private String cars(String model) throws JSONException {
+        JSONArray list = new JSONArray();
+        for (String[] car : cars) {
+            if (model.isEmpty() || car[1].equals(model)) {
+                list.put(new JSONObject().put("id", car[0]).put("modelYear", car[2]).put("modelName", car[3]));
+            }
+        }
+        return list.length() == 0 ? failed() : ok(list);
+    }
+
+    private String brandOf(String seriesName) {
+        for (String[] s : series) {
+            if (s[1].equals(seriesName)) {
+                return s[0];
+            }
+        }
+        return "";
+    }
+
+    private static String[] record(List<String[]> records, String id) {
+        for (String[] record : records) {
+            if (record[0].equals(id)) {
+                return record;
+            }
+        }
+        return null;
     }
 
     private String garages(JSONObject data) throws JSONException {

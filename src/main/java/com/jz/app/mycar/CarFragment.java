@@ -26,7 +26,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 // Lists the model years of the car model passed in as argument.
 public class CarFragment extends Fragment {
@@ -174,7 +176,13 @@ public class CarFragment extends Fragment {
                 }
             }
         }) {
-
+            // 只要所选车系的年款和车型
+            @Override
+            protected Map<String, String> getParams() {
+                Map<String, String> params = new HashMap<String, String>();
+                params.put("model", localCarModelId);
+                return params;
+            }
         };
         mQueue.add(stringRequest);
     }

@@ -64,9 +64,9 @@ public class UserInfoFragment$4 implements DatePickerDialog.OnDateSetListener {
         // Each date set installs a new MyFocusChangeListener, replacing any earlier one on this
         // view.
         ettextView.setOnFocusChangeListener(this.this$0.new MyFocusChangeListener(null));
-        // The saved value is the same year-month text that is displayed, not a numeric date.
+        // The saved value is the first day of the month, as year-month-01, like UserInfoFragment$2.
         // getActivity() must be non-null, so the fragment must be attached.
-        PreferencesEditor.savePreference(this.this$0.getActivity().getApplicationContext(), "carbuydate", "" + selectedYear + "年" + (selectedMonth + 1) + "月");
+        PreferencesEditor.savePreference(this.this$0.getActivity().getApplicationContext(), "carbuydate", "" + selectedYear + "-" + (selectedMonth + 1) + "-01");
     }
 
     // Resolves the constructor chosen by a hot-swapped patch, identified by signature hash.

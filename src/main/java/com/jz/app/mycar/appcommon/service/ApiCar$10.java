@@ -35,7 +35,7 @@ public class ApiCar$10 extends StringRequest {
     protected Map<String, String> getParams() throws AuthFailureError {
         Map<String, String> params = new HashMap<String, String>();
         String userToken = PreferencesEditor.getStringPreference(this.this$0.context.getApplicationContext(), "token", null);
-        String carModel = PreferencesEditor.getStringPreference(this.this$0.context.getApplicationContext(), "carmodel", null);
+        String carModel = PreferencesEditor.getStringPreference(this.this$0.context.getApplicationContext(), "carModel", null);
         Log.d("ApiCar", "userToken set = " + (userToken != null));
         JSONObject postObject = new JSONObject();
         try {

@@ -516,77 +516,7 @@ public class ApiCar {
     //修改
     public void postUserInfo(final User user, final MyUserCallbackInterface callback) {
         mQueue = Volley.newRequestQueue(context.getApplicationContext());
-        JsonObjectRequest jsonObjectRequest =  new JsonObjectRequest(
-                Request.Method.POST, URL_POST_USER_INFO, (JSONObject) null,
-                new Response.Listener<JSONObject>() {
-                    @Override
-                    public void onResponse(JSONObject response) {
-                        User resultUser = new User();
-                        try {
-                            JSONObject root = new JSONObject(response.toString());
-                            JSONObject objUser = new JSONObject();
-                            String status = root.getString("status");
-                            //status 为1时表示返回正常数据
-
-                            if(status.equals("1"))
-                            {
-                                objUser = root.getJSONObject("data").getJSONObject("userInfo");
-                                resultUser.setUserId(objUser.getString("memberId"));
-                                resultUser.setUserMobile(objUser.getString("mobile"));
-                                resultUser.setUserNickName(objUser.getString("nickName"));
-                            }
-                            callback.onDownloadFinished(resultUser);
-                        } catch (JSONException e) {
-                            e.printStackTrace();
-                        }
-                    }
-                }, new Response.ErrorListener() {
-            @Override
-            public void onErrorResponse(VolleyError error) {
-                Log.e("TAG", error.getMessage(), error);
-            }
-        }) {
-            @Override
-            public byte[] getBody() {
-                byte[] body = null;
-                String JSON_CHARSET ="UTF-8";
-                try {
-                    JSONObject userObj = new JSONObject();
-
-                    userObj.put("mobile", user.getUserMobile());
-                    if(user.getUserNickName() != null)
-                    {
-                        userObj.put("nickName", user.getUserNickName());
-                    }
-                    if(user.getUserHeadPicUrl()!= null)
-                    {
-                        userObj.put("heardPicUrl", user.getUserHeadPicUrl());
-                    }
-
-                    userObj.put("userToken", PreferencesEditor.getStringPreference(context.getApplicationContext(), "token", null));
-                    //一定要使用UTF-8，因为中文参数易乱码
-                    body = userObj.toString().getBytes(JSON_CHARSET);
-                } catch (JSONException e) {
-                    e.printStackTrace();
-                } catch (UnsupportedEncodingException e) {
-                    e.printStackTrace();
-                }
-                return body;
-            }
-            @Override
-            public String getBodyContentType() {
-                return "application/json; charset=utf-8";
-            }
-
-            public Map<String, String> getHeaders()
-            {
-                HashMap<String, String> headers = new
-                        HashMap<String, String>();
-                headers.put("content-type", "application/json; charset=utf-8");
-                return headers;
-            }
-
-        };
-        mQueue.add(jsonObjectRequest);
+        mQueue.add(new ApiCar$10(this, Request.Method.POST, URL_POST_USER_INFO,
+                new ApiCar$8(this, callback), new ApiCar$9(this), user));
     }
 }
