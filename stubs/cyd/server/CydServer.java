@@ -46,6 +46,8 @@ public class CydServer {
         public String deviceId;
         public String nickName;
         public String mileage, carId, carModel, buyTime, areaId;
+        // where the user last said to be (garage list, SOS)
+        public double[] location;
         public final List<Order> tempOrders = new ArrayList<>();
         public final List<Order> orders = new ArrayList<>();
 
@@ -356,6 +358,11 @@ public class CydServer {
         }
         JSONArray list = new JSONArray();
         double[] at = location(data);
+        if (at != null) {
+            account.location = at;
+        } else {
+            at = account.location;
+        }
         for (Garage garage : at == null ? garages : nearest(at[0], at[1], garages.size())) {
             list.put(new JSONObject().put("id", garage.id).put("name", garage.name)
                     .put("location", garage.lat + "," + garage.lon).put("address", garage.address)
@@ -417,6 +424,7 @@ public class CydServer {
             if (at == null) {
                 return failed();
             }
+            account.location = at;
             Order temp = new Order("T" + (++orderCount));
             temp.carModel = data.optString("carModel", null);
             temp.lat = at[0];

@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
+import com.jz.app.mycar.appcommon.constant.AppConstant;
+
 /**
  * 首页：广告轮播和九个栏目
  */
@@ -96,9 +98,13 @@ public class HomeFragment extends Fragment {
         ButterKnife.unbind(this);
     }
 
-    // 打开栏目，序号同侧边栏
+    // 打开栏目，序号同侧边栏；一点养车打开附近的养车店
     private void openSection(int position) {
-        ((MainActivity) getActivity()).navigationItemSelected(position);
+        if (position == AppConstant.NAV_MAINTENANCE) {
+            getFragmentManager().beginTransaction().replace(R.id.content_frame, new CareFragment()).commit();
+        } else {
+            ((MainActivity) getActivity()).navigationItemSelected(position);
+        }
     }
 
     static void access$000(HomeFragment fragment, int position) {

@@ -51,8 +51,9 @@ public class NavigationTest extends AppTest {
 
     @Test
     public void eachHomeTileOpensItsSection() {
-        int[] tiles = {R.id.tv_21, R.id.tv_22, R.id.tv_23, R.id.tv_24, R.id.tv_31, R.id.tv_32, R.id.tv_33, R.id.tv_34};
-        for (int i = 0; i < tiles.length; i++) {
+        // 一点养车 (tv_21) opens the native care screen: CareTest
+        int[] tiles = {0, R.id.tv_22, R.id.tv_23, R.id.tv_24, R.id.tv_31, R.id.tv_32, R.id.tv_33, R.id.tv_34};
+        for (int i = 1; i < tiles.length; i++) {
             activity.initFragment(1);
             shadowOf(activity.getMainLooper()).idle();
             activity.findViewById(tiles[i]).performClick();

@@ -180,49 +180,7 @@ public class ApiCar {
         }
         mQueue = Volley.newRequestQueue(context.getApplicationContext());
         JsonObjectRequest objectRequest = new JsonObjectRequest(Request.Method.GET, uri,
-                (JSONObject) null,
-                new Response.Listener<JSONObject>() {
-                    @Override
-                    public void onResponse(JSONObject response) {
-                        try {
-                            Log.d(TAG,"getGarage response: " + response.toString());
-                            JSONObject root = new JSONObject(response.toString());
-                            Store[] mGarages = new Store[0];
-
-                            String status = root.getString("status");
-                            //status 为1时表示返回正常数据
-                            if (status.equals("1")) {
-                                JSONObject obj = null;
-
-                                JSONArray jsonArrayStore = root.getJSONObject("data").getJSONArray("garage");
-                                int count = jsonArrayStore.length();
-                                Log.d(TAG,"garage count: " + count);
-                                if (count < 1)
-                                {
-                                    throw new JSONException("No objects in array");
-                                }
-                                mGarages = new Store[count];
-                                for(int i = 0; i < count; i++) {
-                                    Store store = new Store();
-                                    obj = jsonArrayStore.getJSONObject(i);
-                                    store.setId(obj.getString("garageId"));
-                                    store.setName(obj.getString("garageName"));
-                                    mGarages[i] = store;
-                                }
-                            }
-                            callback.onDownloadFinished(mGarages);
-
-                        } catch (JSONException e) {
-                            e.printStackTrace();
-                            Log.d(TAG, "getGarage e 3: " + e.toString());
-                        }
-                    }
-                }, new Response.ErrorListener() {
-            @Override
-            public void onErrorResponse(VolleyError error) {
-                Log.d(TAG, "getGarage error: " + error.toString());
-            }
-        });
+                (JSONObject) null, new ApiCar$11(this, callback), new ApiCar$12(this));
         mQueue.add(objectRequest);
 
     }
