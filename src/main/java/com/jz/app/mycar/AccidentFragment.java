@@ -104,7 +104,7 @@ public class AccidentFragment extends Fragment {
         findLocation();
         refreshMarkers();
         mQueue = Volley.newRequestQueue(getActivity().getApplicationContext());
-        progressDialog = ProgressDialog.show(getActivity(), null, "正在查找附近的修理厂…");
+        progressDialog = ProgressDialog.show(getActivity(), null, "正在查找附近的修理厂…", true, true);
         loadGarages();
         if (mode == JZConstant.ACCIDENT_MODE_DEAL) {
             loadRescueCar();

@@ -82,7 +82,7 @@ public class CareFragment extends Fragment {
                 : aMap.getCameraPosition().target;
         refreshMarkers();
 
-        progressDialog = ProgressDialog.show(getActivity(), null, "正在查找附近的养车店…");
+        progressDialog = ProgressDialog.show(getActivity(), null, "正在查找附近的养车店…", true, true);
         new ApiCar(getActivity()).getGarage(new ApiCar.MyStoreCallbackInterface() {
             @Override
             public void onDownloadFinished(Store[] result) {

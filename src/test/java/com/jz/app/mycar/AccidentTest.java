@@ -7,10 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.location.Location;
 import android.location.LocationManager;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -117,6 +119,11 @@ public class AccidentTest extends AppTest {
         shadowOf(activity.getMainLooper()).idle();
         // no garage came: only my own place is marked
         assertEquals(1, markers().size());
+        // the search dialog stays, but Back closes it
+        Dialog search = ShadowDialog.getLatestDialog();
+        search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertFalse(search.isShowing());
         activity.findViewById(R.id.tv_sos).performClick();
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> "SOS信息发送失败".equals(ShadowToast.getTextOfLatestToast()));

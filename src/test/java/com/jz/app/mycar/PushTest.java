@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -101,8 +102,10 @@ public class PushTest extends AppTest {
     }
 
     @Test
-    public void aliasAndTagsAreSetThroughJPush() {
+    public void aliasAndTagsAreSetThroughJPush() throws Exception {
         JpushPushSetActivity settings = Robolectric.setupActivity(JpushPushSetActivity.class);
+        // no menu opens it: the system starts it
+        assertTrue(settings.getPackageManager().getActivityInfo(new ComponentName(settings, JpushPushSetActivity.class), 0).exported);
         SharedPreferences jpush = settings.getSharedPreferences("jpush", Context.MODE_PRIVATE);
         ((EditText) settings.findViewById(R.id.et_alias)).setText("car_owner");
         settings.findViewById(R.id.bt_alias).performClick();

@@ -109,6 +109,25 @@ public class UserInfoTest extends AppTest {
     }
 
     @Test
+    public void aPickAfterABackInAnEarlierChainShowsOneUserInfoScreen() throws Exception {
+        openUserInfo();
+        rows().getChildAt(1).performClick();
+        shadowOf(activity.getMainLooper()).idle();
+        tapRow((RecyclerView) shown(activity).getView(), "大众");
+        activity.onBackPressed();
+        shadowOf(activity).clickMenuItem(R.id.action_settings);
+        shadowOf(activity.getMainLooper()).idle();
+        rows().getChildAt(1).performClick();
+        shadowOf(activity.getMainLooper()).idle();
+        tapRow((RecyclerView) shown(activity).getView(), "大众");
+        tapRow((RecyclerView) shown(activity).getView(), "途观");
+        tapRow((RecyclerView) shown(activity).getView(), "20161.4TSI 风尚版");
+
+        assertEquals(1, activity.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof UserInfoFragment).count());
+        assertEquals("途观20161.4TSI 风尚版", ((TextView) rows().getChildAt(1).findViewById(R.id.item_value)).getText().toString());
+    }
+
+    @Test
     public void thePurchaseMonthIsShownAndSavedInOneFormat() throws Exception {
         openUserInfo();
         TextView date = (TextView) activity.findViewById(R.id.carbuydate);

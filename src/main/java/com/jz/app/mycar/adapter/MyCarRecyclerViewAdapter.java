@@ -48,8 +48,8 @@ public class MyCarRecyclerViewAdapter extends RecyclerView.Adapter<MyCarRecycler
                 }
                 PreferencesEditor.savePreference(mContext.getApplicationContext(), "carId", holder.mItem.id);
                 PreferencesEditor.savePreference(mContext.getApplicationContext(), "carModel", holder.mItem.details);
-                // 回到选车之前的用户信息页
-                mContext.getSupportFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+                // 回到开始这次选车的用户信息页
+                mContext.getSupportFragmentManager().popBackStack("userInfo", FragmentManager.POP_BACK_STACK_INCLUSIVE);
             }
         });
     }

@@ -77,7 +77,7 @@ public class UserInfoListAdapter extends BaseAdapter {
                     public void onClick(View v) {
                         ((FragmentActivity) context).getSupportFragmentManager().beginTransaction()
                                 .replace(R.id.content_frame, BrandFragment.newInstance(1))
-                                .addToBackStack(null)
+                                .addToBackStack("userInfo")
                                 .commit();
                     }
                 });
