@@ -31,6 +31,10 @@ public class AccidentFragment$2$1$override implements IncrementalChange {
      */
     public static void onSuccess(AccidentFragment$2$1 that, java.lang.String response) {
         try {
+            // any status but "1" was a failed send: nothing is waited for
+            if (!"1".equals(response)) {
+                return;
+            }
             AccidentFragment.access$400(((AccidentFragment$2) AndroidInstantRuntime.getPrivateField(that,
                     AccidentFragment$2$1.class, "outer")).fragment).hideInfoWindow();
             AccidentFragment.access$400(((AccidentFragment$2) AndroidInstantRuntime.getPrivateField(that,

@@ -7,9 +7,9 @@ import com.android.build.gradle.internal.incremental.InstantReloadException;
 import com.jz.app.mycar.appcommon.service.ApiCar;
 
 /**
- * Callback that runs when the step started through access$1000 succeeds. It clears the object
- * returned by access$400, starts the progress wheel and requests the temporary order. The result
- * string is not read.
+ * Callback that runs when the step started through access$1000 has a reply. When its status is "1"
+ * it clears the object returned by access$400, starts the progress wheel and requests the
+ * temporary order; any other status was a failed send, and nothing is waited for.
  */
 public class AccidentFragment$2$1 implements AccidentFragment.VolleyCallback {
     public static IncrementalChange $change;
@@ -20,6 +20,9 @@ public class AccidentFragment$2$1 implements AccidentFragment.VolleyCallback {
         if ($change != null) {
              $change._access$dispatch("onSuccess.(Ljava/lang/String;)V", this,
                     result);
+            return;
+        }
+        if (!"1".equals(result)) {
             return;
         }
         // hideInfoWindow is called before destroy, and both are called on the same object returned

@@ -29,11 +29,15 @@ public class AccidentFragment$3 implements Response.Listener<String> {
         // The raw body is logged under the tag AccidentFragment before parsing, so it appears even
         // when parsing fails.
         Log.d("AccidentFragment", "response : " + response.toString());
+        // A reply that comes after the fragment has left its activity is dropped.
+        if (this.fragment.getActivity() == null) {
+            return;
+        }
         try {
             // レスポンスのステータスを取得
             JSONObject jsonObject = new JSONObject(response);
-            // getString throws JSONException when "status" is missing. The catch below then runs,
-            // so no toast is shown and the callback is not called.
+            // getString throws JSONException when "status" is missing. The catch below then shows
+            // the failure toast, and the callback is not called.
             String status = jsonObject.getString("status");
 
             // Only the exact string "1" shows the success toast, and any other value shows the
@@ -48,9 +52,9 @@ public class AccidentFragment$3 implements Response.Listener<String> {
             // SOS発信結果Callbackを実行
             this.callback.onSuccess(status);
         } catch (JSONException e) {
-            // A parse error only prints a stack trace. The user sees no toast and callback never
-            // runs.
+            // A reply that cannot be read is a failed send to the user; callback never runs.
             e.printStackTrace();
+            ToastUtils.show(this.fragment.getActivity(), "SOS信息发送失败");
         }
     }
 

@@ -6,10 +6,11 @@ import com.android.build.gradle.internal.incremental.IncrementalChange;
 import com.android.build.gradle.internal.incremental.InstantReloadException;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
+import com.jz.app.mycar.common.util.ToastUtils;
 
 /**
- * Volley error listener for the same request. It only logs. It shows no toast and calls no
- * callback, so a failed request gives the user no message.
+ * Volley error listener for the same request. It logs, and tells the user that the SOS failed. It
+ * calls no callback.
  */
 public class AccidentFragment$4 implements Response.ErrorListener {
     public static IncrementalChange $change;
@@ -28,6 +29,10 @@ public class AccidentFragment$4 implements Response.ErrorListener {
             // These lines are logged under the tag SpineCare, not AccidentFragment, so filter on
             // this tag to find them.
             Log.e("SpineCare", "エラー : " + error.networkResponse.toString());
+        }
+        // No toast once the fragment has left its activity.
+        if (fragment.getActivity() != null) {
+            ToastUtils.show(fragment.getActivity(), "SOS信息发送失败");
         }
     }
 

@@ -70,7 +70,8 @@ public class HomeFragment$1 implements View.OnClickListener {
 					return null;
 				case -62881149: {
 					HomeFragment homeFragment = (HomeFragment) args[1];
-					initChange(homeFragment);
+					// This class's own constructor: the fragment is only kept, as initChange would ask the
+					// patched class for init$args again, without end.
 					return homeFragment;
 				}
 				default:

@@ -77,7 +77,8 @@ public class HomeFragment$4
 				return null;
 			case 1493052320: {
 				HomeFragment homeFragment = (HomeFragment) args[1];
-				initChange(homeFragment);
+				// This class's own constructor: the fragment is only kept, as initChange would ask the
+				// patched class for init$args again, without end.
 				return homeFragment;
 			}
 			default:

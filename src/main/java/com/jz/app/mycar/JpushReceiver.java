@@ -19,7 +19,7 @@ public class JpushReceiver extends BroadcastReceiver {
             Intent msgIntent = new Intent(MainActivity.MESSAGE_RECEIVED_ACTION);
             msgIntent.putExtra(MainActivity.KEY_MESSAGE, intent.getStringExtra(JPushInterface.EXTRA_MESSAGE));
             msgIntent.putExtra(MainActivity.KEY_EXTRAS, intent.getStringExtra(JPushInterface.EXTRA_EXTRA));
-            context.sendBroadcast(msgIntent);
+            context.sendBroadcast(msgIntent, Manifest.permission.JPUSH_MESSAGE);
         }
     }
 }

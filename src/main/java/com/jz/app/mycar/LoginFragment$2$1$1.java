@@ -50,8 +50,11 @@ public class LoginFragment$2$1$1 implements ApiCar.MyUserCallbackInterface {
         }
         // result must be non-null: toString() throws on null before any preference is written.
         Log.d("LoginFragment", result.toString());
-        // getActivity() is looked up again on every line. A detached fragment makes it null and
-        // the chain throws partway, leaving only some keys saved.
+        // A reply that comes after the user has left the login screen is dropped: the fragment has
+        // no activity then.
+        if (this$2.this$1.this$0.getActivity() == null) {
+            return;
+        }
         PreferencesEditor.savePreference(this$2.this$1.this$0.getActivity().getApplicationContext(), "carModel", result.getCarInfo());
         PreferencesEditor.savePreference(this$2.this$1.this$0.getActivity().getApplicationContext(), "carId", result.getCarId());
         PreferencesEditor.savePreference(this$2.this$1.this$0.getActivity().getApplicationContext(), "carbuydate", result.getCarBuyTime());

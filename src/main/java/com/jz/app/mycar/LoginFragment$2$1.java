@@ -48,6 +48,10 @@ public class LoginFragment$2$1 implements Response.Listener<String> {
             return;
         }
         Log.d("LoginFragment", "response received");
+        // A reply that comes after the user has left the login screen is dropped.
+        if (this$1.this$0.getActivity() == null) {
+            return;
+        }
         try {
             JSONObject res = new JSONObject(response);
             // Only a status whose string form equals "1" counts as success. getString returns a
@@ -66,8 +70,7 @@ public class LoginFragment$2$1 implements Response.Listener<String> {
             }
             else
             {
-                // Uses the application context, so the toast does not depend on the activity
-                // staying alive.
+                // Uses the application context, so the toast outlasts the activity.
                 Toast toast =Toast.makeText(this$1.this$0.getActivity().getApplicationContext(), "验证码错误", Toast.LENGTH_SHORT);
                 toast.show();
             }

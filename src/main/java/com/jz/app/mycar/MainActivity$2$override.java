@@ -45,7 +45,7 @@ public class MainActivity$2$override implements IncrementalChange {
 
         // There is one commit per callback. The access$000 branches commit a transaction with no
         // operations.
-        fragmentTransaction.commit();
+        fragmentTransaction.commitAllowingStateLoss();
     }
 
     public static java.lang.Object init$args(java.lang.Object[] $ic_$args, com.jz.app.mycar.MainActivity activity) {

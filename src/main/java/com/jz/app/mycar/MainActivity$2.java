@@ -54,9 +54,9 @@ public class MainActivity$2 implements ApiCar.MyCallbackInterface {
             }
         }
 
-        // Empty branches still commit. commit() throws IllegalStateException if the activity has
-        // already saved its state.
-        fragmentTransaction.commit();
+        // Empty branches still commit. The reply may come after the activity has saved its state
+        // (the app went to the background), where commit() would throw IllegalStateException.
+        fragmentTransaction.commitAllowingStateLoss();
     }
 
     public MainActivity$2(MainActivity activity) {

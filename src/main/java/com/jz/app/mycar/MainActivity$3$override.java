@@ -54,7 +54,7 @@ public class MainActivity$3$override implements IncrementalChange {
             }
 
             // There is one commit per callback, after exactly one replace on every path.
-            fragmentTransaction.commit();
+            fragmentTransaction.commitAllowingStateLoss();
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

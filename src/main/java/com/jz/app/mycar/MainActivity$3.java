@@ -65,9 +65,9 @@ public class MainActivity$3 implements ApiCar.MyCallbackInterface {
             }
         }
 
-        // Every path performs exactly one replace before this commit. commit() throws
-        // IllegalStateException if the activity has already saved its state.
-        fragmentTransaction.commit();
+        // Every path performs exactly one replace before this commit. The reply may come after the
+        // activity has saved its state, where commit() would throw IllegalStateException.
+        fragmentTransaction.commitAllowingStateLoss();
     }
 
     public MainActivity$3(MainActivity activity) {

@@ -33,9 +33,9 @@ public class MainActivity$MessageReceiver$override implements IncrementalChange 
 					showMsg.append("extras : " + extras + "\n");
 				}
 				try {
-					// Extras that do not parse as JSON end at the catch below, so the message is
-					// neither shown nor looked up.
-					JSONObject msgObj = new JSONObject(extras);
+					// Extras that are missing or do not parse as JSON end at the catch below, so the
+					// message is neither shown nor looked up.
+					JSONObject msgObj = new JSONObject(JpushUtil.isEmpty(extras) ? "" : extras);
 					Log.d("MainActivity", "msg 001 ");
 					// With an orderId the payload goes straight to the activity; without one the
 					// order is fetched and shown from the callback.

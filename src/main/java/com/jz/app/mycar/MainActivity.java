@@ -179,7 +179,8 @@ public class MainActivity extends AppCompatActivity
                 break;
 
         }
-        transaction.commit();
+        // 也会在服务器回复后调用，那时应用可能已在后台
+        transaction.commitAllowingStateLoss();
     }
 
     public void hideFragment(FragmentTransaction transaction) {
@@ -217,7 +218,7 @@ public class MainActivity extends AppCompatActivity
                     accidentFragment = AccidentFragment.newInstance(JZConstant.ACCIDENT_MODE_DEAL);
                     // 显示需要展示的Fragment
                     if (!getSupportFragmentManager().isDestroyed()) {
-                        getSupportFragmentManager().beginTransaction().add(R.id.content_frame, accidentFragment).commit();
+                        getSupportFragmentManager().beginTransaction().add(R.id.content_frame, accidentFragment).commitAllowingStateLoss();
                     }
                 } else {
                     new MainActivity$2(MainActivity.this).onDownloadFinished(orders);
@@ -478,7 +479,8 @@ public class MainActivity extends AppCompatActivity
         IntentFilter filter = new IntentFilter();
         filter.setPriority(IntentFilter.SYSTEM_HIGH_PRIORITY);
         filter.addAction(MESSAGE_RECEIVED_ACTION);
-        registerReceiver(mMessageReceiver, filter);
+        // 只收本应用（持有 JPUSH_MESSAGE 权限）发来的消息
+        registerReceiver(mMessageReceiver, filter, Manifest.permission.JPUSH_MESSAGE, null);
     }
 
     public class MessageReceiver extends BroadcastReceiver {

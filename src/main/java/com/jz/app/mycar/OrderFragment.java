@@ -119,8 +119,9 @@ public class OrderFragment extends Fragment {
                         @Override
                         public void onDownloadFinished(Order[] result) {
                             // Navigation happens only when the server returns at least one order.
-                            // An empty result leaves this screen showing.
-                            if(result.length > 0){
+                            // An empty result leaves this screen showing, and so does a reply
+                            // that comes after the user has left it.
+                            if(result.length > 0 && getActivity() != null){
                                 Log.d(TAG, "更新成功");
                                 ((MainActivity) getActivity()).initFragment(1);
                             }
@@ -138,6 +139,8 @@ public class OrderFragment extends Fragment {
 
         // The repair status is a comma-separated list, and each entry becomes one route row with
         // an empty second field. For example, "a,b" gives two rows. An empty status gives no rows.
+        // The rows of an earlier view of this fragment are dropped first.
+        infos.clear();
         if (!StringUtils.isEmpty(status)) {
             String[] s = status.split(",");
 

@@ -128,7 +128,7 @@ public class WebViewFragment extends BaseWebViewFragment {
                 setWebUrl("http://203.0.113.10/portal/youhui.html");
                 break;
             case 7:
-                setWebUrl("http://203.0.113.10/demo/tuijiana.html?v＝1");
+                setWebUrl("http://203.0.113.10/demo/tuijiana.html?v=1");
                 break;
         }
     }

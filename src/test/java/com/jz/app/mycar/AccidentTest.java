@@ -3,7 +3,9 @@ package com.jz.app.mycar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -18,6 +20,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.amap.api.maps.MapView;
+import com.android.volley.VolleyError;
 import com.amap.api.maps.model.Marker;
 import com.jz.app.mycar.common.util.PreferencesEditor;
 import com.todddavies.components.progressbar.ProgressWheel;
@@ -30,6 +33,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -127,6 +131,37 @@ public class AccidentTest extends AppTest {
         activity.findViewById(R.id.tv_sos).performClick();
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> "SOS信息发送失败".equals(ShadowToast.getTextOfLatestToast()));
+        // a failed SOS waits for no rescue
+        assertEquals(View.GONE, activity.findViewById(R.id.popProgressWheel).getVisibility());
+        // and one that gets no reply at all is a failure too
+        server.stop();
+        ShadowToast.reset();
+        activity.findViewById(R.id.tv_sos).performClick();
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> "SOS信息发送失败".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void repliesThatComeAfterTheScreenIsLeftAreDropped() {
+        AccidentFragment left = new AccidentFragment();
+        new AccidentFragment$11(left).onResponse("{\"status\":\"0\"}");
+        new AccidentFragment$3(left, status -> fail()).onResponse("{\"status\":\"1\"}");
+        new AccidentFragment$4(left).onErrorResponse(new VolleyError());
+
+        assertNull(ShadowToast.getLatestToast());
+    }
+
+    @Test
+    public void theAnswerThatComesWhileTheAppIsInTheBackgroundIsShownOnReturn() throws Exception {
+        loggedInAt(LAT, LON);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        activity.navigationItemSelected(1);
+        controller.pause().stop();
+        waitFor(() -> shown(activity) instanceof AccidentFragment);
+        controller.start().resume();
+
+        assertTrue(accident().isResumed());
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import com.jz.app.mycar.common.util.PreferencesEditor;
+import com.jz.app.mycar.model.User;
 
 import cn.jpush.android.api.JPushInterface;
 
@@ -17,6 +18,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -92,5 +94,15 @@ public class LoginTest extends AppTest {
         assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
         assertNull(pref("token"));
         assertNotNull(server.smsCode(PHONE));
+    }
+
+    @Test
+    public void repliesThatComeAfterTheLoginScreenIsLeftAreDropped() {
+        LoginFragment$2 login = new LoginFragment$2(new LoginFragment(), null, null);
+        new LoginFragment$2$1(login).onResponse("{\"status\":\"0\"}");
+        new LoginFragment$2$1$1(new LoginFragment$2$1(login)).onDownloadFinished(new User());
+
+        assertNull(ShadowToast.getLatestToast());
+        assertNull(PreferencesEditor.getStringPreference(RuntimeEnvironment.getApplication(), "carId", null));
     }
 }
