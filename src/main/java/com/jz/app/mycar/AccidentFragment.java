@@ -27,7 +27,7 @@ import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
+import com.jz.app.mycar.appcommon.service.ApiCar;
 import com.jz.app.mycar.common.util.PreferencesEditor;
 import com.jz.app.mycar.model.Car;
 import com.jz.app.mycar.model.Order;
@@ -103,7 +103,7 @@ public class AccidentFragment extends Fragment {
 
         findLocation();
         refreshMarkers();
-        mQueue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        mQueue = ApiCar.requestQueue(getActivity());
         progressDialog = ProgressDialog.show(getActivity(), null, "正在查找附近的修理厂…", true, true);
         loadGarages();
         if (mode == JZConstant.ACCIDENT_MODE_DEAL) {

@@ -11,8 +11,8 @@ import android.view.ViewGroup;
 
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
-import com.android.volley.toolbox.Volley;
 import com.jz.app.mycar.adapter.MyBrandRecyclerViewAdapter;
+import com.jz.app.mycar.appcommon.service.ApiCar;
 import com.jz.app.mycar.model.BrandContent;
 
 import java.util.ArrayList;
@@ -109,9 +109,9 @@ public class BrandFragment extends Fragment {
 
     // Loads the brand list with a POST request; results fill listBrand
     private void getFirstLev() {
-        // Each call builds a new queue, so every view creation sends a fresh request. The
-        // application context keeps the queue from holding the activity.
-        mQueue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        // Every view creation sends a fresh request, through the app's one request queue, which
+        // holds the application context, not the activity.
+        mQueue = ApiCar.requestQueue(getActivity());
         mQueue.add(new BrandFragment$3(this, Request.Method.POST, URL_API_FIRST,
                 new BrandFragment$1(this), new BrandFragment$2(this)));
     }

@@ -17,8 +17,8 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.jz.app.mycar.adapter.MyCarRecyclerViewAdapter;
+import com.jz.app.mycar.appcommon.service.ApiCar;
 import com.jz.app.mycar.model.CarContent;
 
 import org.json.JSONArray;
@@ -126,7 +126,7 @@ public class CarFragment extends Fragment {
             localIncrementalChange._access$dispatch("getThirdLev.(Ljava/lang/String;)V", new Object[] { this, localCarModelId });
             return;
         }
-        mQueue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        mQueue = ApiCar.requestQueue(getActivity());
         StringRequest stringRequest = new StringRequest(Request.Method.POST,
                 URL_API_THIRD, new Response.Listener<String>() {
             @Override

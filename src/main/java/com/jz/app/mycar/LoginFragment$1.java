@@ -9,7 +9,7 @@ import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
+import com.jz.app.mycar.appcommon.service.ApiCar;
 
 import java.io.UnsupportedEncodingException;
 import java.util.HashMap;
@@ -34,7 +34,7 @@ public class LoginFragment$1 implements View.OnClickListener {
     public void onClick(View v) {
         final String phoneNum = val$etPhoneNum.getText().toString();
         LoginFragment.access$000(this$0).start();
-        LoginFragment.access$102(this$0, Volley.newRequestQueue(this$0.getActivity().getApplicationContext()));
+        LoginFragment.access$102(this$0, ApiCar.requestQueue(this$0.getActivity()));
         LoginFragment.access$100(this$0).add(new StringRequest(Request.Method.POST, "http://203.0.113.10/cyd/api/sendsmsvalidcode",
                 new Response.Listener<String>() {
                     @Override

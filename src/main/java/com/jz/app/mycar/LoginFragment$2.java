@@ -6,7 +6,7 @@ import android.widget.EditText;
 
 import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
+import com.jz.app.mycar.appcommon.service.ApiCar;
 
 import java.io.UnsupportedEncodingException;
 import java.util.HashMap;
@@ -34,7 +34,7 @@ public class LoginFragment$2 implements View.OnClickListener {
         final String phoneNum = val$etPhoneNum.getText().toString();
         final String captcha = val$etCaptcha.getText().toString();
         if (LoginFragment.access$100(this$0) == null) {
-            LoginFragment.access$102(this$0, Volley.newRequestQueue(this$0.getActivity().getApplicationContext()));
+            LoginFragment.access$102(this$0, ApiCar.requestQueue(this$0.getActivity()));
         }
         LoginFragment.access$100(this$0).add(new StringRequest(Request.Method.POST, "http://203.0.113.10/cyd/api/validcodelogin",
                 new LoginFragment$2$1(this), new LoginFragment$2$2(this)) {

@@ -41,7 +41,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.jz.app.mycar.adapter.GroupAdapter;
 import com.jz.app.mycar.appcommon.service.ApiCar;
 import com.jz.app.mycar.common.util.PreferencesEditor;
@@ -602,7 +601,7 @@ public class MainActivity extends AppCompatActivity
     private void updateOrder(final String orderId, final String orderStatus) {
         userToken = PreferencesEditor.getStringPreference(getApplication(), "token", null);
 
-        mQueue = Volley.newRequestQueue(getApplication());
+        mQueue = ApiCar.requestQueue(this);
         mQueue.add(new StringRequest(Request.Method.POST, URL_API_UPDATE_ORDER,
                 new Response.Listener<String>() {
                     @Override

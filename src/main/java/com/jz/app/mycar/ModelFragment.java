@@ -15,8 +15,8 @@ import com.android.build.gradle.internal.incremental.InstantReloadException;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.jz.app.mycar.adapter.MyModelRecyclerViewAdapter;
+import com.jz.app.mycar.appcommon.service.ApiCar;
 import com.jz.app.mycar.model.ModelContent;
 
 import java.util.ArrayList;
@@ -130,8 +130,7 @@ public class ModelFragment extends Fragment {
     }
 
     /**
-     * Posts the key as form field "brand" to URL_API_SEC. A new RequestQueue is created on every
-     * call.
+     * Posts the key as form field "brand" to URL_API_SEC, through the app's one RequestQueue.
      */
     private void getSecondLev(final String key) {
         IncrementalChange change = $change;
@@ -139,7 +138,7 @@ public class ModelFragment extends Fragment {
             change._access$dispatch("getSecondLev.(Ljava/lang/String;)V", new Object[]{this, key});
             return;
         } else {
-            mQueue = Volley.newRequestQueue(getActivity().getApplicationContext());
+            mQueue = ApiCar.requestQueue(getActivity());
             StringRequest postRequest = new StringRequest(Request.Method.POST, URL_API_SEC,
                     new ModelResponseListener(this),
                     new ModelErrorListener(this)

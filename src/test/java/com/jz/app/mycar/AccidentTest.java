@@ -179,8 +179,10 @@ public class AccidentTest extends AppTest {
         choose.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(activity.getMainLooper()).idle();
         assertFalse(choose.isShowing());
+        long threads = requestThreads();
         activity.navigationItemSelected(1);
         waitFor(() -> ShadowAlertDialog.getLatestDialog() != choose);
+        assertEquals(threads, requestThreads());
         AlertDialog again = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         again.getListView().setItemChecked(1, true);
         again.getButton(DialogInterface.BUTTON_POSITIVE).performClick();

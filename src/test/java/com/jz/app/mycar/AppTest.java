@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 
+import com.android.volley.NetworkDispatcher;
+import com.android.volley.RequestQueue;
+import com.jz.app.mycar.appcommon.service.ApiCar;
 import com.jz.app.mycar.common.util.PreferencesEditor;
 
 import java.io.ByteArrayOutputStream;
@@ -25,6 +28,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Starts the server stand-in on a loopback port for each test and points the app's fixed
@@ -41,9 +45,15 @@ public abstract class AppTest {
         System.setProperty("http.proxyPort", String.valueOf(server.port()));
     }
 
+    /** Also ends the app's request queue: the next test starts as a new process of the app would. */
     @After
     public void stopServer() {
         server.stop();
+        RequestQueue queue = ReflectionHelpers.getStaticField(ApiCar.class, "sharedQueue");
+        if (queue != null) {
+            queue.stop();
+            ReflectionHelpers.setStaticField(ApiCar.class, "sharedQueue", null);
+        }
     }
 
     /** Runs the main looper until done holds, as replies from the server arrive on it. */
@@ -83,6 +93,11 @@ public abstract class AppTest {
             in.transferTo(body);
         }
         return new JSONObject(body.toString("UTF-8"));
+    }
+
+    /** The request threads that are running: the app's requests share one queue and its threads. */
+    protected static long requestThreads() {
+        return Thread.getAllStackTraces().keySet().stream().filter(t -> t instanceof NetworkDispatcher).count();
     }
 
     protected static Fragment shown(MainActivity activity) {

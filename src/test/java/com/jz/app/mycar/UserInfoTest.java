@@ -114,6 +114,7 @@ public class UserInfoTest extends AppTest {
         rows().getChildAt(1).performClick();
         shadowOf(activity.getMainLooper()).idle();
         tapRow((RecyclerView) shown(activity).getView(), "大众");
+        long threads = requestThreads();
         activity.onBackPressed();
         shadowOf(activity).clickMenuItem(R.id.action_settings);
         shadowOf(activity.getMainLooper()).idle();
@@ -123,6 +124,7 @@ public class UserInfoTest extends AppTest {
         tapRow((RecyclerView) shown(activity).getView(), "途观");
         tapRow((RecyclerView) shown(activity).getView(), "20161.4TSI 风尚版");
 
+        assertEquals(threads, requestThreads());
         assertEquals(1, activity.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof UserInfoFragment).count());
         assertEquals("途观20161.4TSI 风尚版", ((TextView) rows().getChildAt(1).findViewById(R.id.item_value)).getText().toString());
     }

@@ -11,7 +11,6 @@ import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 import com.jz.app.mycar.common.util.PreferencesEditor;
 import com.jz.app.mycar.model.Order;
 import com.jz.app.mycar.model.User;
@@ -70,7 +69,7 @@ public class ApiCar$override implements IncrementalChange {
                 e.printStackTrace();
             }
 
-            AndroidInstantRuntime.setPrivateField(ins, Volley.newRequestQueue(((Activity) AndroidInstantRuntime.getPrivateField(ins, ApiCar.class, "context")).getApplicationContext()), ApiCar.class, "mQueue");
+            AndroidInstantRuntime.setPrivateField(ins, ApiCar.requestQueue((Activity) AndroidInstantRuntime.getPrivateField(ins, ApiCar.class, "context")), ApiCar.class, "mQueue");
             RequestQueue queue = (RequestQueue) AndroidInstantRuntime.getPrivateField(ins, ApiCar.class, "mQueue");
 
             ApiCar$1 listener = (ApiCar$1) AndroidInstantRuntime.newForClass(new Object[]{ins, callbackInterface},
@@ -92,7 +91,7 @@ public class ApiCar$override implements IncrementalChange {
     public static void postTempOrder(ApiCar ins, Order order, ApiCar.MyCallbackInterface callbackInterface) {
         try {
 
-            AndroidInstantRuntime.setPrivateField(ins, Volley.newRequestQueue(((Activity) AndroidInstantRuntime.getPrivateField(ins, ApiCar.class, "context")).getApplicationContext()), ApiCar.class, "mQueue");
+            AndroidInstantRuntime.setPrivateField(ins, ApiCar.requestQueue((Activity) AndroidInstantRuntime.getPrivateField(ins, ApiCar.class, "context")), ApiCar.class, "mQueue");
             RequestQueue queue = (RequestQueue) AndroidInstantRuntime.getPrivateField(ins, ApiCar.class, "mQueue");
 
             ApiCar$3 listener = (ApiCar$3) AndroidInstantRuntime.newForClass(new Object[]{ins, callbackInterface},
@@ -134,7 +133,7 @@ public class ApiCar$override implements IncrementalChange {
                 e.printStackTrace();
             }
 
-            AndroidInstantRuntime.setPrivateField(ins, Volley.newRequestQueue(((Activity) AndroidInstantRuntime.getPrivateField(ins, ApiCar.class, "context")).getApplicationContext()), ApiCar.class, "mQueue");
+            AndroidInstantRuntime.setPrivateField(ins, ApiCar.requestQueue((Activity) AndroidInstantRuntime.getPrivateField(ins, ApiCar.class, "context")), ApiCar.class, "mQueue");
             RequestQueue queue = (RequestQueue) AndroidInstantRuntime.getPrivateField(ins, ApiCar.class, "mQueue");
 
             ApiCar$6 listener = (ApiCar$6) AndroidInstantRuntime.newForClass(new Object[]{ins, callbackInterface},
@@ -153,7 +152,7 @@ public class ApiCar$override implements IncrementalChange {
     public static void postUserInfo(ApiCar ins, User user, ApiCar.MyUserCallbackInterface callbackInterface) {
         try {
 
-            AndroidInstantRuntime.setPrivateField(ins, Volley.newRequestQueue(((Activity) AndroidInstantRuntime.getPrivateField(ins, ApiCar.class, "context")).getApplicationContext()), ApiCar.class, "mQueue");
+            AndroidInstantRuntime.setPrivateField(ins, ApiCar.requestQueue((Activity) AndroidInstantRuntime.getPrivateField(ins, ApiCar.class, "context")), ApiCar.class, "mQueue");
             RequestQueue queue = (RequestQueue) AndroidInstantRuntime.getPrivateField(ins, ApiCar.class, "mQueue");
 
             ApiCar$8 listener = (ApiCar$8) AndroidInstantRuntime.newForClass(new Object[]{ins, callbackInterface},
@@ -197,7 +196,7 @@ public class ApiCar$override implements IncrementalChange {
                 Log.d("ApiCar", "getGarage e 2: " + e.toString());
             }
 
-            AndroidInstantRuntime.setPrivateField(ins, Volley.newRequestQueue(((Activity) AndroidInstantRuntime.getPrivateField(ins, ApiCar.class, "context")).getApplicationContext()), ApiCar.class, "mQueue");
+            AndroidInstantRuntime.setPrivateField(ins, ApiCar.requestQueue((Activity) AndroidInstantRuntime.getPrivateField(ins, ApiCar.class, "context")), ApiCar.class, "mQueue");
             RequestQueue queue = (RequestQueue) AndroidInstantRuntime.getPrivateField(ins, ApiCar.class, "mQueue");
 
             ApiCar$11 listener = (ApiCar$11) AndroidInstantRuntime.newForClass(new Object[]{ins, callbackInterface},
@@ -236,7 +235,7 @@ public class ApiCar$override implements IncrementalChange {
                 e.printStackTrace();
             }
 
-            AndroidInstantRuntime.setPrivateField(ins, Volley.newRequestQueue(((Activity) AndroidInstantRuntime.getPrivateField(ins, ApiCar.class, "context")).getApplicationContext()), ApiCar.class, "mQueue");
+            AndroidInstantRuntime.setPrivateField(ins, ApiCar.requestQueue((Activity) AndroidInstantRuntime.getPrivateField(ins, ApiCar.class, "context")), ApiCar.class, "mQueue");
             RequestQueue queue = (RequestQueue) AndroidInstantRuntime.getPrivateField(ins, ApiCar.class, "mQueue");
 
             ApiCar$13 listener = (ApiCar$13) AndroidInstantRuntime.newForClass(new Object[]{ins, callbackInterface},
@@ -277,7 +276,7 @@ public class ApiCar$override implements IncrementalChange {
                 Log.d("ApiCar", "getGarage e 2: " + e.toString());
             }
 
-            AndroidInstantRuntime.setPrivateField(ins, Volley.newRequestQueue(((Activity) AndroidInstantRuntime.getPrivateField(ins, ApiCar.class, "context")).getApplicationContext()), ApiCar.class, "mQueue");
+            AndroidInstantRuntime.setPrivateField(ins, ApiCar.requestQueue((Activity) AndroidInstantRuntime.getPrivateField(ins, ApiCar.class, "context")), ApiCar.class, "mQueue");
             RequestQueue queue = (RequestQueue) AndroidInstantRuntime.getPrivateField(ins, ApiCar.class, "mQueue");
 
             ApiCar$15 listener = (ApiCar$15) AndroidInstantRuntime.newForClass(new Object[]{ins, callbackInterface},
@@ -301,7 +300,7 @@ public class ApiCar$override implements IncrementalChange {
             String userToken = PreferencesEditor.getStringPreference(((Activity) AndroidInstantRuntime.getPrivateField(ins, ApiCar.class, "context")).getApplicationContext(), "token", null);
 
 
-            AndroidInstantRuntime.setPrivateField(ins, Volley.newRequestQueue(((Activity) AndroidInstantRuntime.getPrivateField(ins, ApiCar.class, "context")).getApplicationContext()), ApiCar.class, "mQueue");
+            AndroidInstantRuntime.setPrivateField(ins, ApiCar.requestQueue((Activity) AndroidInstantRuntime.getPrivateField(ins, ApiCar.class, "context")), ApiCar.class, "mQueue");
             RequestQueue queue = (RequestQueue) AndroidInstantRuntime.getPrivateField(ins, ApiCar.class, "mQueue");
 
             ApiCar$17 listener = (ApiCar$17) AndroidInstantRuntime.newForClass(new Object[]{ins, callbackInterface},

@@ -1,6 +1,7 @@
 package com.jz.app.mycar.appcommon.service;
 
 import android.app.Activity;
+import android.content.Context;
 import android.util.Base64;
 import android.util.Log;
 
@@ -47,9 +48,18 @@ public class ApiCar {
 
     public Activity context;
     private RequestQueue mQueue;
+    private static RequestQueue sharedQueue;
 
     public ApiCar(Activity c){
         context = c;
+    }
+
+    // 整个应用共用一个请求队列：每个队列有自己的一组线程，建了就不会停
+    public static synchronized RequestQueue requestQueue(Context c) {
+        if (sharedQueue == null) {
+            sharedQueue = Volley.newRequestQueue(c.getApplicationContext());
+        }
+        return sharedQueue;
     }
 
     private static String withoutQuery(String uri) {
@@ -72,7 +82,7 @@ public class ApiCar {
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
-        mQueue = Volley.newRequestQueue(context.getApplicationContext());
+        mQueue = requestQueue(context);
         JsonObjectRequest objectRequest = new JsonObjectRequest(Request.Method.GET, uri,
                 (JSONObject) null,
                 new Response.Listener<JSONObject>() {
@@ -178,7 +188,7 @@ public class ApiCar {
             e.printStackTrace();
             Log.d(TAG, "getGarage e 2: " + e.toString());
         }
-        mQueue = Volley.newRequestQueue(context.getApplicationContext());
+        mQueue = requestQueue(context);
         JsonObjectRequest objectRequest = new JsonObjectRequest(Request.Method.GET, uri,
                 (JSONObject) null, new ApiCar$11(this, callback), new ApiCar$12(this));
         mQueue.add(objectRequest);
@@ -202,7 +212,7 @@ public class ApiCar {
             e.printStackTrace();
             Log.d(TAG, "getGarage e 2: " + e.toString());
         }
-        mQueue = Volley.newRequestQueue(context.getApplicationContext());
+        mQueue = requestQueue(context);
         JsonObjectRequest objectRequest = new JsonObjectRequest(Request.Method.GET, uri,
                 (JSONObject) null,
                 new Response.Listener<JSONObject>() {
@@ -272,7 +282,7 @@ public class ApiCar {
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
-        mQueue = Volley.newRequestQueue(context.getApplicationContext());
+        mQueue = requestQueue(context);
         JsonObjectRequest objectRequest = new JsonObjectRequest(Request.Method.GET, uri,
                 (JSONObject) null, new ApiCar$13(this, callback), new ApiCar$14(this));
         mQueue.add(objectRequest);
@@ -283,7 +293,7 @@ public class ApiCar {
     //参数：Order order：包含orderId临时订单号，garageId预订的维修点
     //返回：callback调用，提交成功时返回一个元素的数组，失败时返回空数组
     public void postTempOrder(final Order order, final MyCallbackInterface callback) {
-        mQueue = Volley.newRequestQueue(context.getApplicationContext());
+        mQueue = requestQueue(context);
         mQueue.add(new ApiCar$5(this, Request.Method.POST, URL_POST_TEMP_ORDER,
                 new ApiCar$3(this, callback), new ApiCar$4(this), order));
     }
@@ -293,7 +303,7 @@ public class ApiCar {
     public void updateOrder(final Order order, final MyCallbackInterface callback) {
         final String userToken = PreferencesEditor.getStringPreference(context.getApplicationContext(), "token", null);
 
-        mQueue = Volley.newRequestQueue(context.getApplicationContext());
+        mQueue = requestQueue(context);
         JsonObjectRequest jsonObjectRequest =  new JsonObjectRequest(
                 Request.Method.POST, URL_API_UPDATE_ORDER, (JSONObject) null,
                 new Response.Listener<JSONObject>() {
@@ -465,7 +475,7 @@ public class ApiCar {
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
-        mQueue = Volley.newRequestQueue(context.getApplicationContext());
+        mQueue = requestQueue(context);
         JsonObjectRequest objectRequest = new JsonObjectRequest(Request.Method.GET, uri,
                 (JSONObject) null, new ApiCar$6(this, callback), new ApiCar$7(this));
         mQueue.add(objectRequest);
@@ -473,7 +483,7 @@ public class ApiCar {
 
     //修改
     public void postUserInfo(final User user, final MyUserCallbackInterface callback) {
-        mQueue = Volley.newRequestQueue(context.getApplicationContext());
+        mQueue = requestQueue(context);
         mQueue.add(new ApiCar$10(this, Request.Method.POST, URL_POST_USER_INFO,
                 new ApiCar$8(this, callback), new ApiCar$9(this), user));
     }
