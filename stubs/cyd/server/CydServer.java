@@ -371,10 +371,10 @@ public class CydServer {
         return list.length() == 0 ? failed() : ok(list);
     }
 
-    /** The user's temp orders or orders; "status 0" where there are none, as the app wants. */
+    /** The user's temp orders or orders: an empty list where there are none. */
     private String orders(JSONObject data, boolean temp) throws JSONException {
         Account account = accountsByToken.get(data.optString("userToken"));
-        if (account == null || (temp ? account.tempOrders : account.orders).isEmpty()) {
+        if (account == null) {
             return failed();
         }
         JSONArray list = new JSONArray();

@@ -39,11 +39,6 @@ public class AccidentFragmentGarageListener implements Response.Listener<JSONObj
 				JSONObject storeJsonObject;
 				JSONArray jsonArrayStore = (new JSONObject(response.toString())).getJSONArray("data");
 				int storeLen = jsonArrayStore.length();
-				// An empty "data" array counts as a parse error: the list stays empty and the
-				// handler gets no message.
-				if (storeLen < 1) {
-					throw new JSONException("No objects in array");
-				}
 				// All records are parsed into this array first, so a record missing any of the
 				// five keys aborts before any store is added.
 				Store[] storeList = new Store[storeLen];

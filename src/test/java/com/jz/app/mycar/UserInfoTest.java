@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 public class UserInfoTest extends AppTest {
     private static final String PHONE = "13800000004";
@@ -212,8 +213,11 @@ public class UserInfoTest extends AppTest {
         waitFor(() -> shown(activity) instanceof HomeFragment);
         Thread.sleep(500);
         shadowOf(activity.getMainLooper()).idle();
+        waitFor(() -> ShadowLog.getLogsForTag("ApiCar").stream().anyMatch(log -> log.msg.startsWith("postUserInfo response")));
 
         assertEquals(null, account.nickName);
         assertEquals(null, account.areaId);
+        // the refusal is not passed on as a saved profile: only the user-info read reached the screen
+        assertEquals(1, ShadowLog.getLogsForTag("UserInfoListAdapter").size());
     }
 }

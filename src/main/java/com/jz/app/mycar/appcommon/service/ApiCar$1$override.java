@@ -37,10 +37,6 @@ public class ApiCar$1$override implements IncrementalChange {
 				JSONArray jsonArrayOrder = root.getJSONArray("data");
 				//获得数组容量
 				int count = jsonArrayOrder.length();
-				if(count < 1)
-				{
-					throw new JSONException("No objects in array");
-				}
 				mOrders = new Order[count];
 				for(int i = 0; i < count; i++) {
 					Order order = new Order();

@@ -38,11 +38,6 @@ public class ApiCar$1 implements Response.Listener<JSONObject> {
                 JSONArray jsonArrayStore = jo.getJSONArray("data");
 
                 final int n = jsonArrayStore.length();
-                // An empty "data" array throws into the catch, so the callback is not called at
-                // all, unlike the non-"1" status case.
-                if (n < 1) {
-                    throw new JSONException("No objects in array");
-                }
                 mOrders = new Order[n];
                 Order order;
                 for (int i = 0; i < n; ++i) {

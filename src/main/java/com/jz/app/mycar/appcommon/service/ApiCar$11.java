@@ -31,10 +31,6 @@ public class ApiCar$11 implements Response.Listener<JSONObject> {
             JSONArray jsonArrayStore = jo.getJSONArray("data");
 
             final int n = jsonArrayStore.length();
-            // An empty list throws, so the callback is not called.
-            if (n < 1) {
-                throw new JSONException("No objects in array");
-            }
             Store[] stores = new Store[n];
             Store store;
             JSONObject jsonObject;

@@ -26,10 +26,6 @@ public class ApiCar$13$override implements IncrementalChange {
                 if (jo.has("data")) {
                     org.json.JSONArray jsonArrayStore = jo.getJSONArray("data");
                     int n = jsonArrayStore.length();
-                    // An empty "data" array is treated as an error, so no callback fires. A
-                    // missing "data" key instead yields an empty array.
-                    if (n < 1)
-                        throw new org.json.JSONException("No objects in array");
                     mOrders = new com.jz.app.mycar.model.Order[n];
                     for (int i = 0; i < n; i++) {
                         com.jz.app.mycar.model.Order mOrder = new com.jz.app.mycar.model.Order();

@@ -79,10 +79,6 @@ public class ApiCar$13 implements com.android.volley.Response.Listener<org.json.
                     if (jo.has("data")) {
                         org.json.JSONArray jsonArrayStore = jo.getJSONArray("data");
                         int n = jsonArrayStore.length();
-                        // An empty "data" array counts as an error and skips the callback. This
-                        // differs from a missing "data" key.
-                        if (n < 1)
-                            throw new org.json.JSONException("No objects in array");
                         mOrders = new com.jz.app.mycar.model.Order[n];
                         for (int i = 0; i < n; i++) {
                             com.jz.app.mycar.model.Order mOrder = new com.jz.app.mycar.model.Order();

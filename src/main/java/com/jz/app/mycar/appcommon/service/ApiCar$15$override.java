@@ -30,12 +30,8 @@ public class ApiCar$15$override implements IncrementalChange {
             JSONArray jsonArrayStore = jo.getJSONArray("data");
             int length = jsonArrayStore.length();
 
-            // The array is sized before the emptiness check. An empty "data" array still ends in
-            // the JSONException, and the callback does not run.
+            // An empty "data" array gives the callback an empty array.
             Store[] stores = new Store[length];
-            if (length < 1) {
-                throw new JSONException("No objects in array");
-            }
 
             // Entries keep JSON order: two items give stores[0] and stores[1]. The callback is
             // read from ApiCar$15 by field name through AndroidInstantRuntime.

@@ -65,12 +65,6 @@ public class ApiCar$15 implements Response.Listener<JSONObject> {
             JSONArray jsonArrayStore = new JSONObject(response.toString()).getJSONArray("data");
             int length = jsonArrayStore.length();
 
-            // Zero stores count as an error. It is caught below, so the callback is never called
-            // with an empty array.
-            if (length < 1) {
-                throw new JSONException("No objects in array");
-            }
-
             Store[] stores = new Store[length];
             // Entries keep JSON order: a "data" array of three objects gives a Store[3] with
             // matching indexes.

@@ -34,7 +34,7 @@ public class ApiCar$5$override implements IncrementalChange {
     userToken = com.jz.app.mycar.common.util.PreferencesEditor.getStringPreference(((ApiCar) com.android.build.gradle.internal.incremental.AndroidInstantRuntime.getPrivateField($this, ApiCar$5.class, "this$0")).context.getApplicationContext(), "token", null);
     java.lang.String carModel = com.jz.app.mycar.common.util.PreferencesEditor.getStringPreference(((ApiCar) com.android.build.gradle.internal.incremental.AndroidInstantRuntime.getPrivateField($this, ApiCar$5.class, "this$0")).context.getApplicationContext(), "carModel", null);
     String myLat = com.jz.app.mycar.common.util.PreferencesEditor.getStringPreference(((ApiCar) com.android.build.gradle.internal.incremental.AndroidInstantRuntime.getPrivateField($this, ApiCar$5.class, "this$0")).context.getApplicationContext(), "myLat", null);
-    java.lang.String myLon = com.jz.app.mycar.common.util.PreferencesEditor.getStringPreference(((ApiCar) com.android.build.gradle.internal.incremental.AndroidInstantRuntime.getPrivateField($this, ApiCar$5.class, "this$0")).context.getApplicationContext(), "myLat", null);
+    java.lang.String myLon = com.jz.app.mycar.common.util.PreferencesEditor.getStringPreference(((ApiCar) com.android.build.gradle.internal.incremental.AndroidInstantRuntime.getPrivateField($this, ApiCar$5.class, "this$0")).context.getApplicationContext(), "myLon", null);
     org.json.JSONObject postObject = new org.json.JSONObject();
     try {
       postObject.put("userToken", userToken);

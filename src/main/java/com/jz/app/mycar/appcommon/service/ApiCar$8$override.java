@@ -22,12 +22,13 @@ public class ApiCar$8$override implements IncrementalChange {
     try {
     // A reply that is not a JSON object throws here, and the callback is skipped.
     JSONObject postresponse = new JSONObject(response);
-    // Throws when the response has no status, which skips the callback.
-    postresponse.getString("status");
+    // Throws when the response has no status, which skips the callback; so does a status but "1".
+    if (postresponse.getString("status").equals("1")) {
     // The User passed on is new and empty. The callback is read by name through getPrivateField,
     // so renaming val$callback breaks this only at run time.
     User user = new User();
       ((ApiCar.MyUserCallbackInterface) AndroidInstantRuntime.getPrivateField($this, ApiCar$8.class, "val$callback")).onDownloadFinished(user);
+    }
   } catch (JSONException e) {
     e.printStackTrace();
   }

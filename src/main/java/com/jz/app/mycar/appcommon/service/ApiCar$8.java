@@ -11,8 +11,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Volley listener for the reply to a user-info post. It checks the reply and hands an empty User
- * to the callback.
+ * Volley listener for the reply to a user-info post. When the server took the profile (status "1")
+ * it hands an empty User to the callback.
  */
 public class ApiCar$8 implements Response.Listener<String> {
     public static IncrementalChange $change;
@@ -62,13 +62,13 @@ public class ApiCar$8 implements Response.Listener<String> {
             // called.
             JSONObject postresponse = new JSONObject(response);
             // Throws when the response has no status, which skips the callback.
-            postresponse.getString("status");
-            // The status value is discarded. Any status, success or not, leads to an empty User
-            // with no fields copied from the reply.
-            User user = new User();
-            // Runs only when the reply parsed and had "status". Failures reach the caller only as
-            // a stack trace.
-            val$callback.onDownloadFinished(user);
+            if (postresponse.getString("status").equals("1")) {
+                // An empty User, with no fields copied from the reply.
+                User user = new User();
+                // Runs only when the server took the profile. Failures reach the caller only as a
+                // stack trace or not at all.
+                val$callback.onDownloadFinished(user);
+            }
         } catch (JSONException e) {
             e.printStackTrace();
         }

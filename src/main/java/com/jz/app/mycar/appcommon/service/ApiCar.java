@@ -102,10 +102,6 @@ public class ApiCar {
                                 JSONArray jsonArrayOrder = root.getJSONArray("data");
                                 //获得数组容量
                                 int count = jsonArrayOrder.length();
-                                if(count < 1)
-                                {
-                                    throw new JSONException("No objects in array");
-                                }
                                 mOrders = new Order[count];
                                 for(int i = 0; i < count; i++) {
                                     Order order = new Order();
@@ -231,9 +227,6 @@ public class ApiCar {
                                 JSONArray jsonArrayStore = root.getJSONObject("data").getJSONArray("garage");
                                 int count = jsonArrayStore.length();
                                 Log.d(TAG, "garage count: " + count);
-                                if (count < 1) {
-                                    throw new JSONException("No objects in array");
-                                }
                                 mGarages = new Store[count];
                                 for (int i = 0; i < count; i++) {
                                     Store store = new Store();
