@@ -11,6 +11,7 @@ import android.graphics.BitmapFactory;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Handler;
+import android.os.Looper;
 import android.text.Html;
 import android.text.Spanned;
 import android.util.DisplayMetrics;
@@ -258,7 +259,7 @@ public class Utils {
  	    catch (IOException e) 
  	    {
  	        e.printStackTrace();
- 	        Log.e("Exception", e.getMessage());
+ 	        Log.e("Exception", String.valueOf(e.getMessage()));
  	    }
  	    finally
  	    {
@@ -395,9 +396,9 @@ public class Utils {
         try {
         	SimpleDateFormat currFormater = new SimpleDateFormat("yyyy-MM-dd",Locale.CHINESE);
             Date dateObj = currFormater.parse(dateString);
-            // Reads the cached LOCALE field, not the locale parameter, so output is English until
-            // getLocale has filled it. An unparseable dateString returns "".
-            if(LOCALE == "cn"){
+            // "cn" gives the Chinese form, any other locale the English one. An unparseable
+            // dateString returns "".
+            if("cn".equals(locale)){
             	postFormater = new SimpleDateFormat("yyyy年MM月dd日",Locale.CHINESE);
             }else{
             	postFormater = new SimpleDateFormat("MMMM dd, yyyy",Locale.ENGLISH);
@@ -414,8 +415,9 @@ public class Utils {
 		if ($change != null) {
 			return (Handler) $change._access$dispatch("getHandler.()Landroid/os/Handler;", new Object[]{});
         }
+	    // The toasts are posted to the main thread, whichever thread asks first.
 	    if(mHandler == null)
-	        mHandler = new Handler();
+	        mHandler = new Handler(Looper.getMainLooper());
 	    return mHandler;
 	}
 	
