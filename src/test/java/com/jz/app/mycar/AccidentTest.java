@@ -20,8 +20,8 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.amap.api.maps.MapView;
-import com.android.volley.VolleyError;
 import com.amap.api.maps.model.Marker;
+import com.android.volley.VolleyError;
 import com.jz.app.mycar.common.util.PreferencesEditor;
 import com.todddavies.components.progressbar.ProgressWheel;
 

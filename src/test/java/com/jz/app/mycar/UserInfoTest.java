@@ -211,8 +211,6 @@ public class UserInfoTest extends AppTest {
         activity.findViewById(R.id.btn_save).performClick();
         CydServer.Account account = server.account(PHONE);
         waitFor(() -> shown(activity) instanceof HomeFragment);
-        Thread.sleep(500);
-        shadowOf(activity.getMainLooper()).idle();
         waitFor(() -> ShadowLog.getLogsForTag("ApiCar").stream().anyMatch(log -> log.msg.startsWith("postUserInfo response")));
 
         assertEquals(null, account.nickName);
