@@ -61,11 +61,11 @@ public class JpushPushSetActivity$1 implements TagAliasCallback {
           // Retry only when connected. Without a network the failure is logged and no message is
           // queued.
           if (JpushUtil.isConnected ( this$0.getApplicationContext ( ) ) ) {
-            // Posts what=1001 carrying the alias after 1000 * 60 = 60000 ms, matching the 60 s in
+            // Posts MSG_SET_ALIAS carrying the alias after 1000 * 60 = 60000 ms, matching the 60 s in
             // the log text.
             JpushPushSetActivity.access$000 ( this$0 ).sendMessageDelayed (
                     JpushPushSetActivity.access$000 ( this$0 ).obtainMessage (
-                            1001 , alias ) ,
+                            JpushPushSetActivity.MSG_SET_ALIAS , alias ) ,
                     1000 * 60 ) ;
           } else {
             Log.i ("JPush" , "No network" ) ;

@@ -61,11 +61,11 @@ public class JpushPushSetActivity$2 implements TagAliasCallback {
           // Retry only when connected. Without a network the failure is logged and no message is
           // queued.
           if (JpushUtil.isConnected ( this$0.getApplicationContext ( ) ) ) {
-            // Posts what=1002 carrying the tag set, not the alias, after 1000 * 60 = 60000 ms,
+            // Posts MSG_SET_TAGS carrying the tag set, not the alias, after 1000 * 60 = 60000 ms,
             // matching the 60 s in the log text.
             JpushPushSetActivity.access$000 ( this$0 ).sendMessageDelayed (
                     JpushPushSetActivity.access$000 ( this$0 ).obtainMessage (
-                            1002 , tags ) ,
+                            JpushPushSetActivity.MSG_SET_TAGS , tags ) ,
                     1000 * 60 ) ;
           } else {
             Log.i ("JPush" , "No network" ) ;

@@ -19,8 +19,8 @@ import java.util.Set;
  * 设置极光推送的别名和标签
  */
 public class JpushPushSetActivity extends Activity implements View.OnClickListener {
-    private static final int MSG_SET_ALIAS = 1001;
-    private static final int MSG_SET_TAGS = 1002;
+    static final int MSG_SET_ALIAS = 1001;
+    static final int MSG_SET_TAGS = 1002;
 
     private EditText aliasEdit;
     private EditText tagEdit;

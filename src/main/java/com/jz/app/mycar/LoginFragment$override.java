@@ -13,6 +13,7 @@ import cn.jpush.android.api.JPushInterface;
 import com.android.build.gradle.internal.incremental.AndroidInstantRuntime;
 import com.android.build.gradle.internal.incremental.IncrementalChange;
 import com.android.build.gradle.internal.incremental.InstantReloadException;
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 
@@ -95,7 +96,7 @@ public class LoginFragment$override implements IncrementalChange {
 	    String registrationID = JPushInterface.getRegistrationID(loginFragment.getActivity().getApplicationContext());
 
 		((RequestQueue) AndroidInstantRuntime.getPrivateField(loginFragment, LoginFragment.class, "mQueue")).add((LoginFragment$5) AndroidInstantRuntime.newForClass(new Object[] {
-		    loginFragment, new Integer(1), "http://203.0.113.10/cyd/api/setdeviceid", (LoginFragment$3) AndroidInstantRuntime.newForClass(new Object[] {
+		    loginFragment, new Integer(Request.Method.POST), "http://203.0.113.10/cyd/api/setdeviceid", (LoginFragment$3) AndroidInstantRuntime.newForClass(new Object[] {
 		        loginFragment
 		    }, new Class[] {
 		        LoginFragment.class

@@ -7,6 +7,7 @@ import android.util.Log;
 
 import com.android.build.gradle.internal.incremental.IncrementalChange;
 import com.android.build.gradle.internal.incremental.InstantReloadException;
+import com.jz.app.mycar.appcommon.constant.AppConstant;
 import com.jz.app.mycar.model.Order;
 
 /**
@@ -31,10 +32,10 @@ public class MainActivity$2$override implements IncrementalChange {
             // Only the last order in the array is inspected.
             Order accOrder = orders[orders.length - 1];
             Log.d("MainActivity", "OrderStatus : " + accOrder.getOrderStatus());
-            // This is a string comparison, not a numeric one: "7" and "8" pass, while "10" fails
-            // because '1' sorts before '7'. compareTo can return values below -1, so > -1 means at
-            // or after "7".
-            if (accOrder.getOrderStatus().compareTo("7") > -1) {
+            // This is a string comparison against ORDER_STATUS_USER_END ("7"), not a numeric one:
+            // "7" and "8" pass, while "10" fails because '1' sorts before '7'. compareTo can return
+            // values below -1, so > -1 means at or after "7".
+            if (accOrder.getOrderStatus().compareTo(AppConstant.ORDER_STATUS_USER_END) > -1) {
                 Log.d("MainActivity", "find temp order1");
                 MainActivity.access$000($this.this$0);
             } else {

@@ -7,6 +7,7 @@ import android.util.Log;
 
 import com.android.build.gradle.internal.incremental.IncrementalChange;
 import com.android.build.gradle.internal.incremental.InstantReloadException;
+import com.jz.app.mycar.appcommon.constant.AppConstant;
 import com.jz.app.mycar.appcommon.service.ApiCar;
 import com.jz.app.mycar.model.Order;
 
@@ -40,10 +41,10 @@ public class MainActivity$2 implements ApiCar.MyCallbackInterface {
             // Only the last order in the array is inspected.
             Order accOrder = orders[orders.length - 1];
             Log.d("MainActivity", "OrderStatus : " + accOrder.getOrderStatus());
-            // This is lexicographic: "7" and "8" pass, but "10" fails because '1' sorts before
-            // '7'. Since compareTo may return -2 or lower, > -1 means the status sorts at or after
-            // "7".
-            if (accOrder.getOrderStatus().compareTo("7") > -1) {
+            // This is lexicographic against ORDER_STATUS_USER_END ("7"): "7" and "8" pass, but "10"
+            // fails because '1' sorts before '7'. Since compareTo may return -2 or lower, > -1 means
+            // the status sorts at or after "7".
+            if (accOrder.getOrderStatus().compareTo(AppConstant.ORDER_STATUS_USER_END) > -1) {
                 Log.d("MainActivity", "find temp order1");
                 MainActivity.access$000(this$0);
             } else {

@@ -6,6 +6,7 @@ import android.widget.Toast;
 import com.android.build.gradle.internal.incremental.AndroidInstantRuntime;
 import com.android.build.gradle.internal.incremental.IncrementalChange;
 import com.android.build.gradle.internal.incremental.InstantReloadException;
+import com.jz.app.mycar.appcommon.constant.AppConstant;
 
 /**
  * Replacement code for MainActivity$9. The captured fields are fetched reflectively by name, so
@@ -17,9 +18,9 @@ public class MainActivity$9$override implements IncrementalChange {
   public static void onClick(MainActivity$9 $this, DialogInterface dialog, int which) {
     Toast toast = Toast.makeText((MainActivity)AndroidInstantRuntime.getPrivateField($this, MainActivity$9.class, "this$0"), "救援已到达", Toast.LENGTH_LONG);
     toast.show();
-    // Same call as the listener's own body: after the toast, the order ID and the literal "5" go
-    // to access$500.
-    MainActivity.access$500((MainActivity)AndroidInstantRuntime.getPrivateField($this, MainActivity$9.class, "this$0"), (String)AndroidInstantRuntime.getPrivateField($this, MainActivity$9.class, "val$orderID"), "5");
+    // Same call as the listener's own body: after the toast, the order ID and
+    // ORDER_STATUS_USER_CONFIRM go to access$500.
+    MainActivity.access$500((MainActivity)AndroidInstantRuntime.getPrivateField($this, MainActivity$9.class, "this$0"), (String)AndroidInstantRuntime.getPrivateField($this, MainActivity$9.class, "val$orderID"), AppConstant.ORDER_STATUS_USER_CONFIRM);
   }
 
   /**

@@ -5,10 +5,11 @@ import android.widget.Toast;
 
 import com.android.build.gradle.internal.incremental.IncrementalChange;
 import com.android.build.gradle.internal.incremental.InstantReloadException;
+import com.jz.app.mycar.appcommon.constant.AppConstant;
 
 /**
- * Dialog listener that shows a long toast, then hands the captured order ID and "5" to
- * MainActivity.access$500.
+ * Dialog listener that shows a long toast, then hands the captured order ID and
+ * ORDER_STATUS_USER_CONFIRM to MainActivity.access$500.
  */
 public class MainActivity$9 implements DialogInterface.OnClickListener {
   public static IncrementalChange $change;
@@ -68,7 +69,7 @@ public class MainActivity$9 implements DialogInterface.OnClickListener {
     // The toast is queued before access$500 is called.
     Toast toast = Toast.makeText(this$0, "救援已到达", Toast.LENGTH_LONG);
     toast.show();
-    MainActivity.access$500(this$0, val$orderID, "5");
+    MainActivity.access$500(this$0, val$orderID, AppConstant.ORDER_STATUS_USER_CONFIRM);
   }
 
   /**

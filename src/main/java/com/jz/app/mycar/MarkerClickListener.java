@@ -20,9 +20,9 @@ public class MarkerClickListener implements View.OnClickListener {
     }
     else {
       Log.d("CareFragment", "onClick-----------------onClick");
-      // A duration of 0 is Toast.LENGTH_SHORT. The fragment must be attached, because
-      // getActivity() supplies the context here and on the next line.
-      Toast.makeText(fragment.getActivity(), "Marker 被点击了", 0).show();
+      // The fragment must be attached, because getActivity() supplies the context here and on the
+      // next line.
+      Toast.makeText(fragment.getActivity(), "Marker 被点击了", Toast.LENGTH_SHORT).show();
       // Index 0 is passed on every click, whichever view was clicked.
       fragment.showMarkerInfo(0, fragment.getActivity().getApplicationContext());
     }

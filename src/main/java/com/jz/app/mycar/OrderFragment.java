@@ -15,6 +15,7 @@ import butterknife.Bind;
 import butterknife.ButterKnife;
 
 import com.jz.app.mycar.adapter.RouteItemAdapter;
+import com.jz.app.mycar.appcommon.constant.AppConstant;
 import com.jz.app.mycar.appcommon.service.ApiCar;
 import com.jz.app.mycar.common.util.PreferencesEditor;
 import com.jz.app.mycar.common.util.StringUtils;
@@ -107,13 +108,13 @@ public class OrderFragment extends Fragment {
 
                 Log.d(TAG, "更新ing");
 
-                // Only an order whose status is "6" is sent to the server as "7" before
+                // Only an ended order is sent to the server as ended by the user before
                 // navigating. Every other status goes straight to initFragment(1).
-                if(mOrder.getOrderStatus().equals("6")){
+                if(mOrder.getOrderStatus().equals(AppConstant.ORDER_STATUS_END)){
                     // The update object carries only the id and the new status.
                     Order state = new Order();
                     state.setOrderId(mOrder.getOrderId());
-                    state.setOrderStatus("7");
+                    state.setOrderStatus(AppConstant.ORDER_STATUS_USER_END);
                     ApiCar api = new ApiCar(getActivity());
                     api.updateOrder(state, new ApiCar.MyCallbackInterface() {
                         @Override

@@ -20,10 +20,10 @@ public class PopFooterHideListener implements View.OnClickListener {
       change$._access$dispatch("onClick.(Landroid/view/View;)V", this, view);
     }
     else {
-      // 0 and 8 are View.VISIBLE and View.GONE. The footer is hidden only after the store list has
-      // an adapter and only while the footer is visible.
-      if ((fragment.mListViewStore.getAdapter() != null) && (fragment.popFooter.getVisibility() == 0)) {
-        fragment.popFooter.setVisibility(8);
+      // The footer is hidden only after the store list has an adapter and only while the footer is
+      // visible.
+      if ((fragment.mListViewStore.getAdapter() != null) && (fragment.popFooter.getVisibility() == View.VISIBLE)) {
+        fragment.popFooter.setVisibility(View.GONE);
       }
       // Cancelling any running animation first makes the new one start from its first frame. The
       // animation runs even when the branch above did nothing.

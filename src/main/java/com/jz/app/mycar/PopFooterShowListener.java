@@ -20,10 +20,10 @@ public class PopFooterShowListener implements View.OnClickListener {
       change$._access$dispatch("onClick.(Landroid/view/View;)V", this, view);
     }
     else {
-      // 8 and 0 are View.GONE and View.VISIBLE. The footer is shown only after the store list has
-      // an adapter and only while the footer is gone.
-      if ((fragment.mListViewStore.getAdapter() != null) && (fragment.popFooter.getVisibility() == 8)) {
-        fragment.popFooter.setVisibility(0);
+      // The footer is shown only after the store list has an adapter and only while the footer is
+      // gone.
+      if ((fragment.mListViewStore.getAdapter() != null) && (fragment.popFooter.getVisibility() == View.GONE)) {
+        fragment.popFooter.setVisibility(View.VISIBLE);
       }
       // Cancelling any running animation first makes the new one start from its first frame. The
       // animation runs even when the footer was not made visible above.

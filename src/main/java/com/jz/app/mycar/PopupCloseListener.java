@@ -25,10 +25,9 @@ public class PopupCloseListener implements View.OnClickListener {
       fragment.marker.hideInfoWindow();
       fragment.marker.destroy();
       fragment.popupWindow.dismiss();
-      // 8 is View.GONE and 0 is View.VISIBLE. The wheel is shown only if it was gone, and it spins
-      // either way.
-      if (fragment.popProgressWheel.getVisibility() == 8) {
-        fragment.popProgressWheel.setVisibility(0);
+      // The wheel is shown only if it was gone, and it spins either way.
+      if (fragment.popProgressWheel.getVisibility() == View.GONE) {
+        fragment.popProgressWheel.setVisibility(View.VISIBLE);
       }
       fragment.pw.spin();
       // The flag stops the timer from being started a second time while it is set. This listener

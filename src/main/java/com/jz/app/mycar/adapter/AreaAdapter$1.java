@@ -96,8 +96,8 @@ public class AreaAdapter$1 implements View.OnClickListener {
             tvWorkshop.setText(storeSel.getName());
 
             LinearLayout popFooter = (LinearLayout)this$0.context.findViewById(R.id.popFooter2);
-            // 8 is View.GONE: the footer is hidden and takes up no layout space.
-            popFooter.setVisibility(8);
+            // The footer is hidden and takes up no layout space.
+            popFooter.setVisibility(View.GONE);
         }
 
     }

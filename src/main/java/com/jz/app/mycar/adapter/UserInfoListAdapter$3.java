@@ -1,5 +1,6 @@
 package com.jz.app.mycar.adapter;
 
+import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
@@ -52,9 +53,8 @@ public class UserInfoListAdapter$3 implements View.OnClickListener {
       // UserInfoListAdapter$3$1 when the reply arrives.
       apiCar.getUserInfo(new UserInfoListAdapter$3$1(this));
 
-      // "input_method" is the value of Context.INPUT_METHOD_SERVICE.
       InputMethodManager inputMethodManager = (InputMethodManager) view.getContext()
-              .getSystemService("input_method");
+              .getSystemService(Context.INPUT_METHOD_SERVICE);
       // Flag 0 adds no extra conditions on hiding. This call and the page switch after it run as
       // soon as getUserInfo returns, without waiting for its callback.
       inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);

@@ -32,9 +32,9 @@ public class ApiCar$19$override implements IncrementalChange {
             postObject.put("userToken", (String) AndroidInstantRuntime.getPrivateField($this, ApiCar$19.class, "val$userToken"));
             postObject.put("orderId", ((Order) AndroidInstantRuntime.getPrivateField($this, ApiCar$19.class, "val$order")).getOrderId());
             postObject.put("orderStatus", ((Order) AndroidInstantRuntime.getPrivateField($this, ApiCar$19.class, "val$order")).getOrderStatus());
-            // Flag 0 is Base64.DEFAULT, which breaks lines every 76 characters and ends with a
-            // newline. The receiver has to accept that form.
-            params.put("data_json", Base64.encodeToString(postObject.toString().getBytes("UTF-8"), 0));
+            // Base64.DEFAULT breaks lines every 76 characters and ends with a newline. The receiver
+            // has to accept that form.
+            params.put("data_json", Base64.encodeToString(postObject.toString().getBytes("UTF-8"), Base64.DEFAULT));
         } catch (JSONException e) {
             e.printStackTrace();
         } catch (UnsupportedEncodingException e) {
