@@ -1,14 +1,9 @@
 package com.jz.app.mycar;
 
-import android.view.View;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
-
 import butterknife.ButterKnife;
 
 import com.android.build.gradle.internal.incremental.IncrementalChange;
 import com.android.build.gradle.internal.incremental.InstantReloadException;
-import com.todddavies.components.progressbar.ProgressWheel;
 
 /**
  * Binds the three views that AccidentFragment uses and clears them again. When $change is set,
@@ -29,9 +24,9 @@ public class AccidentFragment$$ViewBinder<T extends AccidentFragment> implements
 		// findRequiredView fails if the layout has no view with this id, and castView fails if it
 		// is of another type. The quoted field name goes into that error message, so keep it
 		// matching the field.
-		t.popProgressWheel = (RelativeLayout) finder.castView((View) finder.findRequiredView(obj, R.id.popProgressWheel, "field 'popProgressWheel'"), R.id.popProgressWheel, "field 'popProgressWheel'");
-		t.pw = (ProgressWheel) finder.castView((View) finder.findRequiredView(obj, R.id.pw_spinner, "field 'pw'"), R.id.pw_spinner, "field 'pw'");
-		t.textTimer = (TextView) finder.castView((View) finder.findRequiredView(obj, R.id.tv_c, "field 'textTimer'"), R.id.tv_c, "field 'textTimer'");
+		t.popProgressWheel = finder.castView(finder.findRequiredView(obj, R.id.popProgressWheel, "field 'popProgressWheel'"), R.id.popProgressWheel, "field 'popProgressWheel'");
+		t.pw = finder.castView(finder.findRequiredView(obj, R.id.pw_spinner, "field 'pw'"), R.id.pw_spinner, "field 'pw'");
+		t.textTimer = finder.castView(finder.findRequiredView(obj, R.id.tv_c, "field 'textTimer'"), R.id.tv_c, "field 'textTimer'");
 	}
 
 	@Override

@@ -1,16 +1,11 @@
 package com.jz.app.mycar;
 
 import android.view.View;
-import android.widget.LinearLayout;
-import android.widget.ListView;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
 import com.android.build.gradle.internal.incremental.IncrementalChange;
 import com.android.build.gradle.internal.incremental.InstantReloadException;
-import com.todddavies.components.progressbar.ProgressWheel;
 
 /**
  * Binds CareFragment's view fields from a layout and clears them in unbind. The fields set in bind
@@ -32,19 +27,19 @@ public class CareFragment$$ViewBinder<T extends CareFragment> implements ButterK
       view = finder.findRequiredView(source, R.id.storelist, "field 'mListViewStore'");
       // castView fails in the same way when the view is not of the field's type. The layout must
       // declare each of these ids with the matching widget class.
-      target.mListViewStore = (ListView) finder.castView(view, R.id.storelist, "field 'mListViewStore'");
+      target.mListViewStore = finder.castView(view, R.id.storelist, "field 'mListViewStore'");
       view = finder.findRequiredView(source, R.id.footer, "field 'footer'");
-      target.footer = (LinearLayout) finder.castView(view, R.id.footer, "field 'footer'");
+      target.footer = finder.castView(view, R.id.footer, "field 'footer'");
       view = finder.findRequiredView(source, R.id.popFooter, "field 'popFooter'");
-      target.popFooter = (LinearLayout) finder.castView(view, R.id.popFooter, "field 'popFooter'");
+      target.popFooter = finder.castView(view, R.id.popFooter, "field 'popFooter'");
       view = finder.findRequiredView(source, R.id.popProgressWheel, "field 'popProgressWheel'");
-      target.popProgressWheel = (RelativeLayout) finder.castView(view, R.id.popProgressWheel, "field 'popProgressWheel'");
+      target.popProgressWheel = finder.castView(view, R.id.popProgressWheel, "field 'popProgressWheel'");
       // The id and the field name differ here. The description string names the field, so an error
       // points at pw.
       view = finder.findRequiredView(source, R.id.pw_spinner, "field 'pw'");
-      target.pw = (ProgressWheel) finder.castView(view, R.id.pw_spinner, "field 'pw'");
+      target.pw = finder.castView(view, R.id.pw_spinner, "field 'pw'");
       view = finder.findRequiredView(source, R.id.tv_c, "field 'textTimer'");
-      target.textTimer = (TextView) finder.castView(view, R.id.tv_c, "field 'textTimer'");
+      target.textTimer = finder.castView(view, R.id.tv_c, "field 'textTimer'");
     }
   }
 

@@ -25,29 +25,29 @@ public class HomeFragment$$ViewBinder<T extends HomeFragment> implements ButterK
 			View view;
 			// Every view is required. A missing id makes findRequiredView throw with the field
 			// name in its message, and fields assigned before it stay set.
-			view = (View) finder.findRequiredView(source, R.id.tv_11, "field 'mTv_11'");
+			view = finder.findRequiredView(source, R.id.tv_11, "field 'mTv_11'");
 			// castView converts to the field's type and reports the same id and field name if the
 			// view does not fit.
 			target.mTv_11 = finder.castView(view, R.id.tv_11, "field 'mTv_11'");
-			view = (View) finder.findRequiredView(source, R.id.tv_21, "field 'mTv_21'");
+			view = finder.findRequiredView(source, R.id.tv_21, "field 'mTv_21'");
 			target.mTv_21 = finder.castView(view, R.id.tv_21, "field 'mTv_21'");
-			view = (View) finder.findRequiredView(source, R.id.tv_22, "field 'mTv_22'");
+			view = finder.findRequiredView(source, R.id.tv_22, "field 'mTv_22'");
 			target.mTv_22 = finder.castView(view, R.id.tv_22, "field 'mTv_22'");
-			view = (View) finder.findRequiredView(source, R.id.tv_23, "field 'mTv_23'");
+			view = finder.findRequiredView(source, R.id.tv_23, "field 'mTv_23'");
 			target.mTv_23 = finder.castView(view, R.id.tv_23, "field 'mTv_23'");
-			view = (View) finder.findRequiredView(source, R.id.tv_24, "field 'mTv_24'");
+			view = finder.findRequiredView(source, R.id.tv_24, "field 'mTv_24'");
 			target.mTv_24 = finder.castView(view, R.id.tv_24, "field 'mTv_24'");
-			view = (View) finder.findRequiredView(source, R.id.tv_31, "field 'mTv_31'");
+			view = finder.findRequiredView(source, R.id.tv_31, "field 'mTv_31'");
 			target.mTv_31 = finder.castView(view, R.id.tv_31, "field 'mTv_31'");
-			view = (View) finder.findRequiredView(source, R.id.tv_32, "field 'mTv_32'");
+			view = finder.findRequiredView(source, R.id.tv_32, "field 'mTv_32'");
 			target.mTv_32 = finder.castView(view, R.id.tv_32, "field 'mTv_32'");
-			view = (View) finder.findRequiredView(source, R.id.tv_33, "field 'mTv_33'");
+			view = finder.findRequiredView(source, R.id.tv_33, "field 'mTv_33'");
 			target.mTv_33 = finder.castView(view, R.id.tv_33, "field 'mTv_33'");
-			view = (View) finder.findRequiredView(source, R.id.tv_34, "field 'mTv_34'");
+			view = finder.findRequiredView(source, R.id.tv_34, "field 'mTv_34'");
 			target.mTv_34 = finder.castView(view, R.id.tv_34, "field 'mTv_34'");
-			view = (View) finder.findRequiredView(source, R.id.viewpager, "field 'viewPager'");
+			view = finder.findRequiredView(source, R.id.viewpager, "field 'viewPager'");
 			target.viewPager = finder.castView(view, R.id.viewpager, "field 'viewPager'");
-			view = (View) finder.findRequiredView(source, R.id.ll_dot_group, "field 'llDotGroup'");
+			view = finder.findRequiredView(source, R.id.ll_dot_group, "field 'llDotGroup'");
 			target.llDotGroup = finder.castView(view, R.id.ll_dot_group, "field 'llDotGroup'");
 		}
 	}

@@ -1,7 +1,6 @@
 package com.jz.app.mycar;
 
 import android.view.View;
-import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
@@ -45,7 +44,7 @@ import com.android.build.gradle.internal.incremental.InstantReloadException;
      // description string names the field in that error.
      View view = finder.findRequiredView(source, R.id.toolbar_title, "field 'toolbar_title'");
      // castView reports a view that is not a TextView as a binding error that names the field.
-     target.toolbar_title = ((TextView)finder.castView(view, R.id.toolbar_title, "field 'toolbar_title'"));
+     target.toolbar_title = finder.castView(view, R.id.toolbar_title, "field 'toolbar_title'");
    }
 
    public void unbind(T target)

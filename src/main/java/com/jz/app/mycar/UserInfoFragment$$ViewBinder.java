@@ -1,9 +1,6 @@
 package com.jz.app.mycar;
 
 import android.view.View;
-import android.widget.ExpandableListView;
-import android.widget.LinearLayout;
-import android.widget.ListView;
 
 import butterknife.ButterKnife;
 
@@ -40,14 +37,14 @@ public class UserInfoFragment$$ViewBinder<T extends UserInfoFragment> implements
     // findRequiredView fails when the id is absent from source, and castView fails when the view
     // is not of the cast type. The quoted field text only feeds those error messages. elvCar is
     // bound to R.id.popFooter, so that view must be a LinearLayout.
-    View view = (View) finder.findRequiredView(source, R.id.popFooter, "field 'elvCar'");
-    target.elvCar = (LinearLayout) finder.castView(view, R.id.popFooter, "field 'elvCar'");
-    View view2 = (View) finder.findRequiredView(source, R.id.popFooter2, "field 'elvWorkShop'");
-    target.elvWorkShop = (LinearLayout) finder.castView(view2, R.id.popFooter2, "field 'elvWorkShop'");
-    View view3 = (View) finder.findRequiredView(source, R.id.mainList, "field 'mExpandableListView'");
-    target.mExpandableListView = (ExpandableListView) finder.castView(view3, R.id.mainList, "field 'mExpandableListView'");
+    View view = finder.findRequiredView(source, R.id.popFooter, "field 'elvCar'");
+    target.elvCar = finder.castView(view, R.id.popFooter, "field 'elvCar'");
+    View view2 = finder.findRequiredView(source, R.id.popFooter2, "field 'elvWorkShop'");
+    target.elvWorkShop = finder.castView(view2, R.id.popFooter2, "field 'elvWorkShop'");
+    View view3 = finder.findRequiredView(source, R.id.mainList, "field 'mExpandableListView'");
+    target.mExpandableListView = finder.castView(view3, R.id.mainList, "field 'mExpandableListView'");
     // Same lookup and cast as the pairs above, written as one expression.
-    target.mListViewStore = (ListView) finder.castView((View) finder.findRequiredView(source, R.id.storelist, "field 'mListViewStore'"), R.id.storelist, "field 'mListViewStore'");
+    target.mListViewStore = finder.castView(finder.findRequiredView(source, R.id.storelist, "field 'mListViewStore'"), R.id.storelist, "field 'mListViewStore'");
   }
 
   @Override

@@ -84,7 +84,7 @@ public class AreaAdapter$1 implements View.OnClickListener {
         } else {
             // The position must still index mList when the row is clicked. If the list has become
             // shorter, or is null, this line throws.
-            Store storeSel = (Store)this$0.mList.get(this.val$position);
+            Store storeSel = this$0.mList.get(this.val$position);
             // The id and name are saved before the views are touched, so the preferences hold the
             // choice even if a view lookup below fails.
             PreferencesEditor.savePreference(this$0.context, "areaId", storeSel.getId());

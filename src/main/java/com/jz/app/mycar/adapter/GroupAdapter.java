@@ -119,7 +119,7 @@ public class GroupAdapter extends BaseAdapter {
             if(convertView == null) {
                 // With a null parent, the layout_ attributes on the root of group_item_view are
                 // not applied.
-                convertView = LayoutInflater.from(this.context).inflate(R.layout.group_item_view, (ViewGroup)null);
+                convertView = LayoutInflater.from(this.context).inflate(R.layout.group_item_view, null);
                 holder = new GroupAdapter.ViewHolder();
                 convertView.setTag(holder);
                 // group_item_view must contain groupItem as a TextView. If it is absent, the field

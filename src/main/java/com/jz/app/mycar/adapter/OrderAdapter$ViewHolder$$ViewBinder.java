@@ -1,8 +1,6 @@
 package com.jz.app.mycar.adapter;
 
 import android.view.View;
-import android.widget.Button;
-import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
@@ -30,17 +28,17 @@ public class OrderAdapter$ViewHolder$$ViewBinder<T extends OrderAdapter.ViewHold
     View view;
     // findRequiredView throws if garage_name is not found in source. The quoted field name only
     // feeds that error message.
-    view = (View)finder.findRequiredView(source, R.id.garage_name, "field 'mGarageName'");
+    view = finder.findRequiredView(source, R.id.garage_name, "field 'mGarageName'");
     // castView fails when the found view is not a TextView, so each view's type in the layout must
     // match its field type.
-    target.mGarageName = (TextView)finder.castView(view, R.id.garage_name, "field 'mGarageName'");
-    view = (View)finder.findRequiredView(source, R.id.repairmanName, "field 'mRepairmanName'");
-    target.mRepairmanName = (TextView)finder.castView(view, R.id.repairmanName, "field 'mRepairmanName'");
-    view = (View)finder.findRequiredView(source, R.id.repairmanTel, "field 'mRepairmanTel'");
-    target.mRepairmanTel = (TextView)finder.castView(view, R.id.repairmanTel, "field 'mRepairmanTel'");
-    view = (View)finder.findRequiredView(source, R.id.btn_call, "field 'mBtnCall'");
+    target.mGarageName = finder.castView(view, R.id.garage_name, "field 'mGarageName'");
+    view = finder.findRequiredView(source, R.id.repairmanName, "field 'mRepairmanName'");
+    target.mRepairmanName = finder.castView(view, R.id.repairmanName, "field 'mRepairmanName'");
+    view = finder.findRequiredView(source, R.id.repairmanTel, "field 'mRepairmanTel'");
+    target.mRepairmanTel = finder.castView(view, R.id.repairmanTel, "field 'mRepairmanTel'");
+    view = finder.findRequiredView(source, R.id.btn_call, "field 'mBtnCall'");
     // The view under btn_call must be a Button. Any other view type fails here.
-    target.mBtnCall = (Button)finder.castView(view, R.id.btn_call, "field 'mBtnCall'");
+    target.mBtnCall = finder.castView(view, R.id.btn_call, "field 'mBtnCall'");
   }
 
   /**
