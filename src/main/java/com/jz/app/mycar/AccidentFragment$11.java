@@ -79,9 +79,8 @@ public class AccidentFragment$11 implements Response.Listener<String> {
                     }
                 } else if (this.this$0.getActivity() != null) {
                     // A reply that comes after the fragment has left its activity shows no toast.
-                    Toast toast = Toast.makeText(this.this$0.getActivity().getApplicationContext(),
-                            "\u8bf7\u8010\u5fc3\u7b49\u5f85", Toast.LENGTH_LONG);
-                    toast.show();
+                    Toast.makeText(this.this$0.getActivity().getApplicationContext(),
+                            "\u8bf7\u8010\u5fc3\u7b49\u5f85", Toast.LENGTH_LONG).show();
                 }
             } catch (JSONException e) {
                 e.printStackTrace();

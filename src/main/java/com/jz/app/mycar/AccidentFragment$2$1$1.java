@@ -44,12 +44,8 @@ public class AccidentFragment$2$1$1 implements ApiCar.MyCallbackInterface {
                 AccidentFragment.access$800(this.this$2.outer.fragment).clear();
             }
             // An empty array leaves the list empty, and message 2 is still sent.
-            int i = orders.length;
-            int j = 0;
-            while (j < i) {
-                Order order = orders[j];
+            for (Order order : orders) {
                 AccidentFragment.access$800(this.this$2.outer.fragment).add(order);
-                j += 1;
             }
             // Message 2 is sent only after the list is fully refilled, so the handler sees the
             // complete set. If the handler is null, the list is still updated.

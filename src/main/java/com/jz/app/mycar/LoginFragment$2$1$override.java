@@ -41,8 +41,7 @@ public class LoginFragment$2$1$override implements IncrementalChange {
                 else
                 {
                     // Any status other than "1" only shows a short toast; no token is stored.
-                    Toast toast =Toast.makeText(((LoginFragment$2) AndroidInstantRuntime.getPrivateField($this, LoginFragment$2$1.class, "this$1")).this$0.getActivity().getApplicationContext(), "验证码错误", Toast.LENGTH_SHORT);
-                    toast.show();
+                    Toast.makeText(((LoginFragment$2) AndroidInstantRuntime.getPrivateField($this, LoginFragment$2$1.class, "this$1")).this$0.getActivity().getApplicationContext(), "验证码错误", Toast.LENGTH_SHORT).show();
                 }
             } catch (JSONException e) {
                 e.printStackTrace();

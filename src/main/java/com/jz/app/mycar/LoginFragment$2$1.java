@@ -71,8 +71,7 @@ public class LoginFragment$2$1 implements Response.Listener<String> {
             else
             {
                 // Uses the application context, so the toast outlasts the activity.
-                Toast toast =Toast.makeText(this$1.this$0.getActivity().getApplicationContext(), "验证码错误", Toast.LENGTH_SHORT);
-                toast.show();
+                Toast.makeText(this$1.this$0.getActivity().getApplicationContext(), "验证码错误", Toast.LENGTH_SHORT).show();
             }
         } catch (JSONException e) {
             // Malformed JSON or missing keys end here with a stack trace only: no toast and no

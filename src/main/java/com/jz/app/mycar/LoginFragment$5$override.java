@@ -33,8 +33,7 @@ public class LoginFragment$5$override implements IncrementalChange {
             postObject.put("deviceId", (String) AndroidInstantRuntime.getPrivateField($self, LoginFragment$5.class, "val$registrationID"));
             // Base64.DEFAULT wraps lines at 76 characters and adds a trailing newline. A 34-byte
             // JSON string becomes 48 characters plus the newline.
-            String data_str = Base64.encodeToString(postObject.toString().getBytes("UTF-8"), Base64.DEFAULT);
-            headers.put("data_json", data_str);
+            headers.put("data_json", Base64.encodeToString(postObject.toString().getBytes("UTF-8"), Base64.DEFAULT));
         } catch (JSONException e) {
             e.printStackTrace();
         } catch (UnsupportedEncodingException e) {

@@ -16,8 +16,7 @@ public class MainActivity$9$override implements IncrementalChange {
   public static boolean $obsolete;
 
   public static void onClick(MainActivity$9 $this, DialogInterface dialog, int which) {
-    Toast toast = Toast.makeText((MainActivity)AndroidInstantRuntime.getPrivateField($this, MainActivity$9.class, "this$0"), "救援已到达", Toast.LENGTH_LONG);
-    toast.show();
+    Toast.makeText((MainActivity)AndroidInstantRuntime.getPrivateField($this, MainActivity$9.class, "this$0"), "救援已到达", Toast.LENGTH_LONG).show();
     // Same call as the listener's own body: after the toast, the order ID and
     // ORDER_STATUS_USER_CONFIRM go to access$500.
     MainActivity.access$500((MainActivity)AndroidInstantRuntime.getPrivateField($this, MainActivity$9.class, "this$0"), (String)AndroidInstantRuntime.getPrivateField($this, MainActivity$9.class, "val$orderID"), AppConstant.ORDER_STATUS_USER_CONFIRM);

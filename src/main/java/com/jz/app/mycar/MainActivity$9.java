@@ -67,8 +67,7 @@ public class MainActivity$9 implements DialogInterface.OnClickListener {
       return;
     }
     // The toast is queued before access$500 is called.
-    Toast toast = Toast.makeText(this$0, "救援已到达", Toast.LENGTH_LONG);
-    toast.show();
+    Toast.makeText(this$0, "救援已到达", Toast.LENGTH_LONG).show();
     MainActivity.access$500(this$0, val$orderID, AppConstant.ORDER_STATUS_USER_CONFIRM);
   }
 

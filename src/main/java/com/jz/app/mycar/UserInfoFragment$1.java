@@ -56,13 +56,10 @@ public class UserInfoFragment$1 implements ApiCar.MyStoreCallbackInterface {
         if (UserInfoFragment.access$000(this.this$0) != null && UserInfoFragment.access$000(this.this$0).size() > 0) {
             UserInfoFragment.access$000(this.this$0).clear();
         }
-        int i = 0;
         // result must be non-null. When it has entries, the list from access$000 must be non-null
         // too, or add throws.
-        while (i < result.length) {
-            Store store = result[i];
+        for (Store store : result) {
             UserInfoFragment.access$000(this.this$0).add(store);
-            i++;
         }
     }
 

@@ -140,11 +140,7 @@ public abstract class ArrayListAdapter<T, M> extends BaseAdapter {
             // A null array throws here. Elements are copied by reference into a fresh list, so the
             // array can be reused afterwards without affecting the adapter.
             ArrayList<T> arrayList = new ArrayList<T>(list.length);
-            T[] items = list;
-            int length = list.length;
-
-            for(int i = 0; i < length; ++i) {
-                T item = items[i];
+            for (T item : list) {
                 arrayList.add(item);
             }
 

@@ -52,8 +52,7 @@ public class ApiCar$5$override implements IncrementalChange {
       String url = "http://203.0.113.10/cyd/api/newuserorder" ;
       // The request body holds the user token, so only the address is logged
       android.util.Log.d("ApiCar", url);
-      String encode = android.util.Base64.encodeToString(postObject.toString().getBytes("UTF-8"), android.util.Base64.NO_WRAP);
-      params.put("data_json", encode) ;
+      params.put("data_json", android.util.Base64.encodeToString(postObject.toString().getBytes("UTF-8"), android.util.Base64.NO_WRAP));
     } catch (org.json.JSONException e) {
       e.printStackTrace();
     } catch (java.io.UnsupportedEncodingException e2) {
