@@ -57,7 +57,7 @@ public class AccidentFragment$2$1$override implements IncrementalChange {
             }
             AccidentFragment.access$702(((AccidentFragment$2) AndroidInstantRuntime.getPrivateField(that,
                     AccidentFragment$2$1.class, "outer")).fragment, true);
-            ApiCar utility = new ApiCar(((AccidentFragment$2) AndroidInstantRuntime.getPrivateField(that,
+            ApiCar apiCar = new ApiCar(((AccidentFragment$2) AndroidInstantRuntime.getPrivateField(that,
                     AccidentFragment$2$1.class, "outer")).fragment.getActivity());
             Object[] constructorArgs = new Object[1];
             constructorArgs[0] = that;
@@ -67,7 +67,7 @@ public class AccidentFragment$2$1$override implements IncrementalChange {
                     {AccidentFragment$2$1.class}, AccidentFragment$2$1$1.class);
             // The result arrives in AccidentFragment$2$1$1.onDownloadFinished, which refills the
             // order list and sends message 2.
-            utility.getTempOrder(callback);
+            apiCar.getTempOrder(callback);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

@@ -120,10 +120,10 @@ public class CarFragment extends Fragment {
         mListener = null;
     }
 
-    private void getThirdLev(final String localCarModelId){
+    private void getThirdLev(final String model){
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null){
-            localIncrementalChange._access$dispatch("getThirdLev.(Ljava/lang/String;)V", new Object[] { this, localCarModelId });
+            localIncrementalChange._access$dispatch("getThirdLev.(Ljava/lang/String;)V", new Object[] { this, model });
             return;
         }
         mQueue = ApiCar.requestQueue(getActivity());
@@ -149,7 +149,7 @@ public class CarFragment extends Fragment {
                                 // "A2015Sport".
                                 CarContent.CarItem carItem = new CarContent.CarItem(rec.get("id").toString(),
                                         rec.get("modelYear").toString() + rec.get("modelName").toString(),
-                                        localCarModelId + rec.get("modelYear").toString() + rec.get("modelName").toString());
+                                        model + rec.get("modelYear").toString() + rec.get("modelName").toString());
                                 listCar.add(carItem);
                             }
                             Log.d(TAG, "getThirdLev : " + listCar.toString());
@@ -180,7 +180,7 @@ public class CarFragment extends Fragment {
             @Override
             protected Map<String, String> getParams() {
                 Map<String, String> params = new HashMap<String, String>();
-                params.put("model", localCarModelId);
+                params.put("model", model);
                 return params;
             }
         };

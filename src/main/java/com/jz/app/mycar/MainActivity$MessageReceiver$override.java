@@ -48,10 +48,10 @@ public class MainActivity$MessageReceiver$override implements IncrementalChange 
 					else{
 						Log.d("MainActivity", "msg user order id ");
 						// 请求后台，查找订单，并且显示
-						ApiCar loader = new ApiCar((MainActivity) AndroidInstantRuntime.getPrivateField(receiver,
+						ApiCar apiCar = new ApiCar((MainActivity) AndroidInstantRuntime.getPrivateField(receiver,
 								MainActivity.MessageReceiver.class, "this$0"));
 						// the callback is built from the receiver's own callback class
-						loader.getTempOrder((MainActivity$MessageReceiver$1) AndroidInstantRuntime.newForClass(new Object[]{receiver},
+						apiCar.getTempOrder((MainActivity$MessageReceiver$1) AndroidInstantRuntime.newForClass(new Object[]{receiver},
 								new Class[]{MainActivity.MessageReceiver.class}, MainActivity$MessageReceiver$1.class));
 					}
 				} catch (JSONException e) {

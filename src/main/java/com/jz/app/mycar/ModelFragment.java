@@ -130,12 +130,12 @@ public class ModelFragment extends Fragment {
     }
 
     /**
-     * Posts the key as form field "brand" to URL_API_SEC, through the app's one RequestQueue.
+     * Posts the brand as form field "brand" to URL_API_SEC, through the app's one RequestQueue.
      */
-    private void getSecondLev(final String key) {
+    private void getSecondLev(final String brand) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("getSecondLev.(Ljava/lang/String;)V", new Object[]{this, key});
+            change._access$dispatch("getSecondLev.(Ljava/lang/String;)V", new Object[]{this, brand});
             return;
         } else {
             mQueue = ApiCar.requestQueue(getActivity());
@@ -146,7 +146,7 @@ public class ModelFragment extends Fragment {
                 @Override
                 protected Map<String, String> getParams() {
                     Map<String, String> params = new HashMap<String, String>();
-                    params.put("brand", key);
+                    params.put("brand", brand);
                     return params;
                 }
             };

@@ -112,11 +112,11 @@ public class OrderFragment extends Fragment {
                 // navigating. Every other status goes straight to initFragment(1).
                 if(mOrder.getOrderStatus().equals(AppConstant.ORDER_STATUS_END)){
                     // The update object carries only the id and the new status.
-                    Order state = new Order();
-                    state.setOrderId(mOrder.getOrderId());
-                    state.setOrderStatus(AppConstant.ORDER_STATUS_USER_END);
+                    Order update = new Order();
+                    update.setOrderId(mOrder.getOrderId());
+                    update.setOrderStatus(AppConstant.ORDER_STATUS_USER_END);
                     ApiCar api = new ApiCar(getActivity());
-                    api.updateOrder(state, new ApiCar.MyCallbackInterface() {
+                    api.updateOrder(update, new ApiCar.MyCallbackInterface() {
                         @Override
                         public void onDownloadFinished(Order[] result) {
                             // Navigation happens only when the server returns at least one order.

@@ -55,17 +55,17 @@ public class UserInfoFragment$2 implements DialogInterface.OnClickListener {
         // The row at position 2 of the list from access$100 must be on screen and be a
         // LinearLayout, or the cast and lookup below fail.
         LinearLayout myView = (LinearLayout) this.this$0.getViewByPosition(2, UserInfoFragment.access$100(this.this$0));
-        int curdate = UserInfoFragment.access$200(this.this$0).getSelectedYear();
+        int selectedYear = UserInfoFragment.access$200(this.this$0).getSelectedYear();
         // The month is zero-based. Index 11 is shown as 12, and index 0 as 1.
-        int curmonth = UserInfoFragment.access$200(this.this$0).getSelectedMonth();
-        Log.d("UserInfoFragment", "" + curdate + "年" + (curmonth + 1) + "月");
-        TextView ettextView = (TextView) myView.findViewById(R.id.carbuydate);
-        ettextView.setText("" + curdate + "年" + (curmonth + 1) + "月");
+        int selectedMonth = UserInfoFragment.access$200(this.this$0).getSelectedMonth();
+        Log.d("UserInfoFragment", "" + selectedYear + "年" + (selectedMonth + 1) + "月");
+        TextView buyDateView = (TextView) myView.findViewById(R.id.carbuydate);
+        buyDateView.setText("" + selectedYear + "年" + (selectedMonth + 1) + "月");
         // Each click installs a new MyFocusChangeListener, replacing any earlier one on this view.
-        ettextView.setOnFocusChangeListener(this.this$0.new MyFocusChangeListener(null));
+        buyDateView.setOnFocusChangeListener(this.this$0.new MyFocusChangeListener());
         // The stored form is year-month-01 with no zero padding, so month index 2 gives "-3-01"
         // after the year. getActivity() must be non-null, so the fragment must be attached.
-        PreferencesEditor.savePreference(this.this$0.getActivity().getApplicationContext(), "carbuydate", "" + curdate + "-" + (curmonth + 1) + "-01");
+        PreferencesEditor.savePreference(this.this$0.getActivity().getApplicationContext(), "carbuydate", "" + selectedYear + "-" + (selectedMonth + 1) + "-01");
     }
 
     // Resolves the constructor chosen by a hot-swapped patch, identified by signature hash.

@@ -59,11 +59,11 @@ public class UserInfoFragment$4 implements DatePickerDialog.OnDateSetListener {
         // DatePicker months are zero-based, so selectedMonth 0 is logged and shown as 1 and 11 as
         // 12.
         Log.d("UserInfoFragment", "" + selectedYear + "年" + (selectedMonth + 1) + "月");
-        TextView ettextView = (TextView) myView.findViewById(R.id.carbuydate);
-        ettextView.setText("" + selectedYear + "年" + (selectedMonth + 1) + "月");
+        TextView buyDateView = (TextView) myView.findViewById(R.id.carbuydate);
+        buyDateView.setText("" + selectedYear + "年" + (selectedMonth + 1) + "月");
         // Each date set installs a new MyFocusChangeListener, replacing any earlier one on this
         // view.
-        ettextView.setOnFocusChangeListener(this.this$0.new MyFocusChangeListener(null));
+        buyDateView.setOnFocusChangeListener(this.this$0.new MyFocusChangeListener());
         // The saved value is the first day of the month, as year-month-01, like UserInfoFragment$2.
         // getActivity() must be non-null, so the fragment must be attached.
         PreferencesEditor.savePreference(this.this$0.getActivity().getApplicationContext(), "carbuydate", "" + selectedYear + "-" + (selectedMonth + 1) + "-01");

@@ -58,7 +58,7 @@ public class UserInfoFragment extends Fragment {
             @Override
             public void run() {
                 View date = getViewByPosition(2, userInfoListView).findViewById(R.id.carbuydate);
-                date.setOnFocusChangeListener(new MyFocusChangeListener(null));
+                date.setOnFocusChangeListener(new MyFocusChangeListener());
                 date.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -111,9 +111,6 @@ public class UserInfoFragment extends Fragment {
 
     // 点到购车日期：收起键盘，选择年月
     class MyFocusChangeListener implements View.OnFocusChangeListener {
-
-        MyFocusChangeListener(Object unused) {
-        }
 
         @Override
         public void onFocusChange(View v, boolean hasFocus) {

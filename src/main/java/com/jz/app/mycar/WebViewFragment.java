@@ -137,13 +137,13 @@ public class WebViewFragment extends BaseWebViewFragment {
         String userToken = PreferencesEditor.getStringPreference(getActivity().getApplicationContext(), "token", null);
         String myLat = PreferencesEditor.getStringPreference(getActivity().getApplicationContext(), "myLat", null);
         String myLon = PreferencesEditor.getStringPreference(getActivity().getApplicationContext(), "myLon", null);
-        String currentCarIndex = PreferencesEditor.getStringPreference(getActivity().getApplicationContext(), "carId", null);
+        String carId = PreferencesEditor.getStringPreference(getActivity().getApplicationContext(), "carId", null);
         JSONObject postObject = new JSONObject();
         byte[] postData;
         try {
             postObject.put("userToken", userToken);
             postObject.put("geo", myLat + "," + myLon);
-            postObject.put("carId", currentCarIndex);
+            postObject.put("carId", carId);
             postData = postObject.toString().getBytes("UTF-8");
             String base64encode = Base64.encodeToString(postData, Base64.NO_WRAP);
             Log.d(TAG, "postObject keys: " + postObject.names());

@@ -22,7 +22,7 @@ public class UserInfoListAdapter$1 implements TextWatcher {
    * edit.
    */
   public final UserInfoListAdapter this$0;
-  public final EditText val$et1;
+  public final EditText val$nicknameText;
 
   /**
    * Both fields are assigned from the original arguments before $change is checked, so they keep
@@ -31,7 +31,7 @@ public class UserInfoListAdapter$1 implements TextWatcher {
   public UserInfoListAdapter$1(UserInfoListAdapter adapter, EditText nicknameText) {
     IncrementalChange change = $change;
     this.this$0 = adapter;
-    this.val$et1 = nicknameText;
+    this.val$nicknameText = nicknameText;
     if (change != null) {
       Object[] args = new Object[3];
       // args[0] holds the array itself so init$args can hand back replaced arguments in the same
@@ -57,7 +57,7 @@ public class UserInfoListAdapter$1 implements TextWatcher {
       // Runs after every edit, so the stored nickname is always the full current text, and an
       // emptied field stores "". The + "" turns the Editable into a String. The "nickname" key
       // must match the key read when user info is uploaded.
-      PreferencesEditor.savePreference(UserInfoListAdapter.access$100(this$0), "nickname", this.val$et1.getText() + "");
+      PreferencesEditor.savePreference(UserInfoListAdapter.access$100(this$0), "nickname", this.val$nicknameText.getText() + "");
     }
   }
 

@@ -21,7 +21,7 @@ public class UserInfoListAdapter$2 implements TextWatcher {
    * The adapter whose access$100 value is the first argument to savePreference.
    */
   public final UserInfoListAdapter this$0;
-  public final EditText val$et;
+  public final EditText val$mileageText;
 
 
   /**
@@ -31,7 +31,7 @@ public class UserInfoListAdapter$2 implements TextWatcher {
   public UserInfoListAdapter$2(UserInfoListAdapter adapter, EditText mileageText) {
     IncrementalChange change = $change;
     this.this$0 = adapter;
-    this.val$et = mileageText;
+    this.val$mileageText = mileageText;
     if (change != null) {
       Object[] args = new Object[3];
       // The array refers to itself in slot 0 so init$args can return replaced arguments in place.
@@ -56,7 +56,7 @@ public class UserInfoListAdapter$2 implements TextWatcher {
       // The text is stored exactly as typed on every edit, with no numeric check. An empty field
       // stores "". The upload reads this same "carmileage" key, so both places must use the same
       // spelling.
-      PreferencesEditor.savePreference(UserInfoListAdapter.access$100(this$0), "carmileage", val$et.getText() + "");
+      PreferencesEditor.savePreference(UserInfoListAdapter.access$100(this$0), "carmileage", val$mileageText.getText() + "");
     }
   }
 

@@ -65,9 +65,9 @@ public class UserInfoListAdapter extends BaseAdapter {
         switch (position) {
             case 0:
                 view = inflater.inflate(R.layout.user_info_edit, parent, false);
-                EditText et1 = (EditText) view.findViewById(R.id.item_edit);
-                et1.setText(PreferencesEditor.getStringPreference(context, "nickname", ""));
-                et1.addTextChangedListener(new UserInfoListAdapter$1(this, et1));
+                EditText nicknameText = (EditText) view.findViewById(R.id.item_edit);
+                nicknameText.setText(PreferencesEditor.getStringPreference(context, "nickname", ""));
+                nicknameText.addTextChangedListener(new UserInfoListAdapter$1(this, nicknameText));
                 break;
             case 1:
                 view = inflater.inflate(R.layout.user_info_text, parent, false);
@@ -88,10 +88,10 @@ public class UserInfoListAdapter extends BaseAdapter {
                 break;
             case 3:
                 view = inflater.inflate(R.layout.user_info_edit, parent, false);
-                EditText et = (EditText) view.findViewById(R.id.item_edit);
-                et.setInputType(android.text.InputType.TYPE_CLASS_NUMBER);
-                et.setText(PreferencesEditor.getStringPreference(context, "carmileage", ""));
-                et.addTextChangedListener(new UserInfoListAdapter$2(this, et));
+                EditText mileageText = (EditText) view.findViewById(R.id.item_edit);
+                mileageText.setInputType(android.text.InputType.TYPE_CLASS_NUMBER);
+                mileageText.setText(PreferencesEditor.getStringPreference(context, "carmileage", ""));
+                mileageText.addTextChangedListener(new UserInfoListAdapter$2(this, mileageText));
                 break;
             case 4:
                 view = inflater.inflate(R.layout.user_info_area, parent, false);

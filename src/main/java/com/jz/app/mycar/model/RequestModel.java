@@ -119,13 +119,13 @@ public class RequestModel {
         // {"a=1","b=2"} gives "a=1&b=2", an empty array gives "", and a null array throws
         // NullPointerException.
         StringBuilder  stringBuilder=new StringBuilder();
-        boolean isFoucs=false;
+        boolean hasParameter=false;
         String andSign ="&";
         for(String parameter: parameters)
         {
-          if(!isFoucs)
+          if(!hasParameter)
           {
-            isFoucs=true;
+            hasParameter=true;
           }else {
             stringBuilder.append(andSign);
           }

@@ -35,14 +35,14 @@ public class ApiCar$1 implements Response.Listener<JSONObject> {
             // Any status other than "1" skips parsing, so the callback gets an empty array rather
             // than null.
             if(jo.getString("status").equals("1")) {
-                JSONArray jsonArrayStore = jo.getJSONArray("data");
+                JSONArray jsonArrayOrder = jo.getJSONArray("data");
 
-                final int n = jsonArrayStore.length();
+                final int n = jsonArrayOrder.length();
                 mOrders = new Order[n];
                 Order order;
                 for (int i = 0; i < n; ++i) {
                     order = new Order();
-                    JSONObject jsonObject = jsonArrayStore.getJSONObject(i);
+                    JSONObject jsonObject = jsonArrayOrder.getJSONObject(i);
                     order.setOrderId(jsonObject.getString("userOrderId"));
                     order.setOrderStatus(jsonObject.getString("orderStatus"));
 

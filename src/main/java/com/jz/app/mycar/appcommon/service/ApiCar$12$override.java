@@ -19,10 +19,10 @@ public class ApiCar$12$override implements IncrementalChange {
         }
     }
 
-    public static Object init$args(Object[] os, ApiCar car) {
+    public static Object init$args(Object[] os, ApiCar apiCar) {
         // This writes into the constructor's own argument array, which ApiCar$12 reads back from
         // os[1] after the call.
-        os[1] = car;
+        os[1] = apiCar;
         // The caller's switch accepts only this super-constructor name. Any other name makes
         // construction throw InstantReloadException.
         return new Object[]{"java/lang/Object.()V"};

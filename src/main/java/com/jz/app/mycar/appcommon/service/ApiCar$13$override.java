@@ -24,12 +24,12 @@ public class ApiCar$13$override implements IncrementalChange {
             // and the callback is never called.
             if (jo.getString("status").equals("1")) {
                 if (jo.has("data")) {
-                    org.json.JSONArray jsonArrayStore = jo.getJSONArray("data");
-                    int n = jsonArrayStore.length();
+                    org.json.JSONArray jsonArrayOrder = jo.getJSONArray("data");
+                    int n = jsonArrayOrder.length();
                     mOrders = new com.jz.app.mycar.model.Order[n];
                     for (int i = 0; i < n; i++) {
                         com.jz.app.mycar.model.Order mOrder = new com.jz.app.mycar.model.Order();
-                        org.json.JSONObject object = jsonArrayStore.getJSONObject(i);
+                        org.json.JSONObject object = jsonArrayOrder.getJSONObject(i);
                         // orderId and orderStatus are required in every element. One missing key
                         // aborts the whole list.
                         mOrder.setOrderId(object.getString("orderId"));
@@ -84,13 +84,13 @@ public class ApiCar$13$override implements IncrementalChange {
     /**
      * The two constructor arguments occupy slots 1 and 2. Slot 0 is the array itself.
      */
-    public static Object init$args(Object[] os, ApiCar car, ApiCar.MyCallbackInterface mci) {
-        os[1] = car;
-        os[2] = mci;
+    public static Object init$args(Object[] os, ApiCar apiCar, ApiCar.MyCallbackInterface callback) {
+        os[1] = apiCar;
+        os[2] = callback;
         return new Object[]{"java/lang/Object.()V"};
     }
 
-    public static void init$body(ApiCar$13 $this, ApiCar this$0, ApiCar.MyCallbackInterface mci) {}
+    public static void init$body(ApiCar$13 $this, ApiCar this$0, ApiCar.MyCallbackInterface callback) {}
 
     // Routes a patched call by the hash of its method descriptor
     @Override

@@ -14,28 +14,28 @@ public class ApiCar$13 implements com.android.volley.Response.Listener<org.json.
     public final com.jz.app.mycar.appcommon.service.ApiCar this$0;
     public final com.jz.app.mycar.appcommon.service.ApiCar.MyCallbackInterface val$callback;
 
-    public ApiCar$13(ApiCar this$0, ApiCar.MyCallbackInterface mci) {
+    public ApiCar$13(ApiCar this$0, ApiCar.MyCallbackInterface callback) {
         IncrementalChange change = $change;
         // Both fields keep the arguments as passed. Replacements returned through init$args reach
         // only init$body.
         this.this$0 = this$0;
-        val$callback = mci;
-        // mci1 carries the callback to init$body. It holds init$args' replacement when a patch is
-        // installed, and mci otherwise.
-        ApiCar.MyCallbackInterface mci1;
+        val$callback = callback;
+        // bodyCallback carries the callback to init$body. It holds init$args' replacement when a
+        // patch is installed, and callback otherwise.
+        ApiCar.MyCallbackInterface bodyCallback;
         if (change != null) {
             Object[] os = new Object[3];
             // Slot 0 holds the array itself, so init$args can write replacement arguments into
             // slots 1 and 2.
             os[0] = os;
             os[1] = this$0;
-            os[2] = mci;
+            os[2] = callback;
             Object[] os1 = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/jz/app/mycar/appcommon/service/ApiCar;Lcom/jz/app/mycar/appcommon/service/ApiCar$MyCallbackInterface;)Ljava/lang/Object;",
                     os);
             this$0 = (ApiCar) os[1];
             // This reads back the callback init$args may have replaced. The val$callback field is
             // not updated.
-            mci1 = (ApiCar.MyCallbackInterface) os[2];
+            bodyCallback = (ApiCar.MyCallbackInterface) os[2];
             try {
                 // os1[0] names the super constructor the patch asks for; Object's has already run
                 String s = (String) os1[0];
@@ -50,12 +50,12 @@ public class ApiCar$13 implements com.android.volley.Response.Listener<org.json.
                 throw rethrow$(undeclared$);
             }
         } else {
-            mci1 = mci;
+            bodyCallback = callback;
         }
         // init$body runs after the fields are set and the super-constructor name has been checked.
         if (change != null) {
             change._access$dispatch("init$body.(Lcom/jz/app/mycar/appcommon/service/ApiCar$13;Lcom/jz/app/mycar/appcommon/service/ApiCar;Lcom/jz/app/mycar/appcommon/service/ApiCar$MyCallbackInterface;)V",
-                    this, this$0, mci1);
+                    this, this$0, bodyCallback);
         }
     }
 
@@ -77,12 +77,12 @@ public class ApiCar$13 implements com.android.volley.Response.Listener<org.json.
                 // A missing "status" key throws JSONException, so the callback is not called.
                 if (jo.getString("status").equals("1")) {
                     if (jo.has("data")) {
-                        org.json.JSONArray jsonArrayStore = jo.getJSONArray("data");
-                        int n = jsonArrayStore.length();
+                        org.json.JSONArray jsonArrayOrder = jo.getJSONArray("data");
+                        int n = jsonArrayOrder.length();
                         mOrders = new com.jz.app.mycar.model.Order[n];
                         for (int i = 0; i < n; i++) {
                             com.jz.app.mycar.model.Order mOrder = new com.jz.app.mycar.model.Order();
-                            org.json.JSONObject object = jsonArrayStore.getJSONObject(i);
+                            org.json.JSONObject object = jsonArrayOrder.getJSONObject(i);
                             // orderId and orderStatus are required. One bad element discards every
                             // order in the response.
                             mOrder.setOrderId(object.getString("orderId"));

@@ -18,9 +18,9 @@ public class ApiCar$14$override implements IncrementalChange {
         }
     }
 
-    public static Object init$args(Object[] os, ApiCar car) {
+    public static Object init$args(Object[] os, ApiCar apiCar) {
         // This writes back into the constructor's array, which the caller reads from os[1].
-        os[1] = car;
+        os[1] = apiCar;
         return new Object[]{"java/lang/Object.()V"};
     }
 

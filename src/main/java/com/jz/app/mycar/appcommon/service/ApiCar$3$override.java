@@ -11,14 +11,14 @@ public class ApiCar$3$override implements IncrementalChange {
     String status;
     try {
       status = new org.json.JSONObject(response).getString("status");
-      Order[] order =  new Order[0];
+      Order[] orders =  new Order[0];
       if (status.equals("1")) {
-        order = new Order[1];
+        orders = new Order[1];
         com.jz.app.mycar.common.util.ToastUtils.show(((ApiCar) com.android.build.gradle.internal.incremental.AndroidInstantRuntime.getPrivateField($this, ApiCar$3.class, "this$0")).context, "信息更新成功");
       } else {
         com.jz.app.mycar.common.util.ToastUtils.show(((ApiCar) com.android.build.gradle.internal.incremental.AndroidInstantRuntime.getPrivateField($this, ApiCar$3.class, "this$0")).context, "信息更新失败");
       }
-      ((ApiCar.MyCallbackInterface) com.android.build.gradle.internal.incremental.AndroidInstantRuntime.getPrivateField($this, ApiCar$3.class, "val$callback")).onDownloadFinished(order);
+      ((ApiCar.MyCallbackInterface) com.android.build.gradle.internal.incremental.AndroidInstantRuntime.getPrivateField($this, ApiCar$3.class, "val$callback")).onDownloadFinished(orders);
     } catch (org.json.JSONException e) {
       e.printStackTrace();
     }

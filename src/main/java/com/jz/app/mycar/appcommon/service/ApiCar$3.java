@@ -37,14 +37,14 @@ public class ApiCar$3 implements com.android.volley.Response.Listener<java.lang.
       String status;
       try {
         status = new org.json.JSONObject(response).getString("status");
-         Order[] order = new Order[0];
+         Order[] orders = new Order[0];
         if (status.equals("1")) {
-          order = new Order[1];
+          orders = new Order[1];
           com.jz.app.mycar.common.util.ToastUtils.show(this.this$0.context, "信息更新成功");
         } else {
           com.jz.app.mycar.common.util.ToastUtils.show(this.this$0.context, "信息更新失败");
         }
-        this.val$callback.onDownloadFinished(order);
+        this.val$callback.onDownloadFinished(orders);
       } catch (org.json.JSONException e) {
         e.printStackTrace();
       }

@@ -20,11 +20,11 @@ public class ApiCar$9 implements Response.ErrorListener {
 
     public final ApiCar apiCar;
 
-    public ApiCar$9(final ApiCar _apiCar) {
+    public ApiCar$9(final ApiCar apiCar) {
         // The field is read once into a local, so the null check and the dispatch use the same
         // object even if the field is replaced meanwhile.
         IncrementalChange $change = ApiCar$9.$change;
-        this.apiCar = _apiCar;
+        this.apiCar = apiCar;
         if ($change != null) {
             $change._access$dispatch("init$body.(Lcom/jz/app/mycar/appcommon/service/ApiCar$9;Lcom/jz/app/mycar/appcommon/service/ApiCar;)V", this, this.apiCar);
         }
