@@ -255,12 +255,12 @@ public class ApiCar {
 
     //订单列表
     public interface MyCallbackInterface {
-        void onDownloadFinished(Order[] pages);
+        void onDownloadFinished(Order[] orders);
     }
 
     //获取订单状态
     //参数：MyCallbackInterface callback: 回调
-    //返回：Order[] pages:任务列表
+    //返回：Order[] orders:任务列表
     public void  getOrder(final MyCallbackInterface callback) {
         String userToken = PreferencesEditor.getStringPreference(context.getApplicationContext(), "token", null);
         JSONObject root = new JSONObject();
